@@ -136,6 +136,7 @@ public class u6570u5b66 extends u7a97u53e3Impl{
 				三角函数1.清空项目();
 				数列1.清空项目();
 				函数列表1.清空项目();
+				集合列表1.清空项目();
 				// This restores the title set on 标签1 in $define, replacing whichever topic name
 				// the last click on 高考考点 wrote there.
 				标签1.标题("高考考点-数学");
