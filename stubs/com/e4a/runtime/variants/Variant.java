@@ -6,6 +6,8 @@ package com.e4a.runtime.variants;
  * text that holds a number compares as that number.
  */
 public abstract class Variant {
+    static final int LONG_WIDTH = 4;
+
     /** 0 for text and double, then byte, short, int and long in growing width. */
     abstract int integralWidth();
 
@@ -52,7 +54,7 @@ public abstract class Variant {
     }
 
     private Variant wider(Variant other, long value) {
-        if (Math.max(integralWidth(), other.integralWidth()) == LongVariant.WIDTH) {
+        if (Math.max(integralWidth(), other.integralWidth()) == LONG_WIDTH) {
             return LongVariant.getLongVariant(value);
         }
         return IntegerVariant.getIntegerVariant((int) value);
