@@ -27,14 +27,20 @@ final class Program {
     private Program() {
     }
 
-    /** Answers every address of the program, through the JVM's proxy settings, with this text. */
+    /**
+     * Serves this text as the version file, through the JVM's proxy settings; any other address
+     * gets 404.
+     */
     static void serve(String text) throws IOException {
         stopServer();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             byte[] body = text.getBytes(Charset.forName("GBK"));
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
+            boolean versionFile = exchange.getRequestURI().toString().equals("http://updates.example/dalvorio.txt");
+            exchange.sendResponseHeaders(versionFile ? 200 : 404, versionFile ? body.length : -1);
+            if (versionFile) {
+                exchange.getResponseBody().write(body);
+            }
             exchange.close();
         });
         server.start();
