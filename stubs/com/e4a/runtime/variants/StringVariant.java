@@ -3,9 +3,20 @@ package com.e4a.runtime.variants;
 
 public final class StringVariant extends Variant {
     private final String value;
+    /** The number the text holds, or null where it holds none. */
+    private final Double number;
 
     private StringVariant(String value) {
         this.value = value;
+        this.number = parse(value);
+    }
+
+    private static Double parse(String value) {
+        try {
+            return Double.parseDouble(value.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     public static StringVariant getStringVariant(String value) {
@@ -19,17 +30,12 @@ public final class StringVariant extends Variant {
 
     @Override
     boolean isNumber() {
-        try {
-            Double.parseDouble(value.trim());
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
+        return number != null;
     }
 
     @Override
     public double getDouble() {
-        return isNumber() ? Double.parseDouble(value.trim()) : 0;
+        return number == null ? 0 : number;
     }
 
     @Override
