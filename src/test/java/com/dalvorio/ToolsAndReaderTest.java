@@ -181,4 +181,17 @@ public class ToolsAndReaderTest {
         assertEquals("再按一次可以返回科目目录", ShadowToast.getTextOfLatestToast());
         Program.shown(u8003u524du5fc5u5907.class);
     }
+
+    @Test
+    public void aTouchOnAReaderEntryOpensIt() throws Exception {
+        Program.click(examPrep().按钮13);
+        u53e4u8bd7u6587 reader = Program.shown(u53e4u8bd7u6587.class);
+        Program.touch(reader.按钮2);
+        assertFalse(Program.visible(reader.按钮2));
+        assertEquals("1", reader.编辑框3.内容());
+        Program.back();
+        Program.touch(reader.按钮9);
+        assertFalse(Program.visible(reader.按钮9));
+        assertEquals("8", reader.编辑框3.内容());
+    }
 }
