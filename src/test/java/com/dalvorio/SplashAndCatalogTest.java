@@ -84,16 +84,22 @@ public class SplashAndCatalogTest {
     }
 
     @Test
-    public void doubleBackOnTheSplashEndsTheProgram() throws Exception {
-        Program.serve("1.1");
+    public void doubleBackOnTheSplashEndsTheProgramAndItsClocks() throws Exception {
+        Program.serve("1.2");
         Activity activity = Program.start();
         Program.idle(2500);
         Program.back();
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
-        Program.idle(1500);
+        Program.idle(500);
         Program.back();
         assertTrue(activity.isFinishing());
+        u4e3bu7a97u53e3 splash = Program.shown(u4e3bu7a97u53e3.class);
+        String countdown = Program.text(splash.标签2);
+        Program.idle(12_000);
+        assertEquals(countdown, Program.text(splash.标签2));
+        assertSame(splash, Program.shown(u4e3bu7a97u53e3.class));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
