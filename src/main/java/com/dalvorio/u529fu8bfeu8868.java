@@ -93,9 +93,11 @@ public class u529fu8bfeu8868 extends u7a97u53e3Impl {
      * handlers read from.
      */
     public void 按钮2$被单击() {
-        // The confirmation box appears before any file is written and is shown even when no day is
-        // selected. In that case 编辑框1 is still empty, nothing below matches, and nothing is saved.
-        u5bf9u8bddu6846u7c7b.信息框("重要！：", "保存成功,输入完下一个星期记得再点一次保存", "清楚明白");
+        // The confirmation box appears before any file is written, and only once a day is selected.
+        // Until then 编辑框1 is empty, nothing below matches, and nothing is saved.
+        if (!编辑框1.内容().equals("")) {
+            u5bf9u8bddu6846u7c7b.信息框("重要！：", "保存成功,输入完下一个星期记得再点一次保存", "清楚明白");
+        }
         u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/planner");
         // The six day strings are distinct, so each of the three groups below performs at most one
         // write. They must match the strings set by the day-button handlers exactly, or the save

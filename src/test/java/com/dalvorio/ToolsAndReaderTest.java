@@ -3,6 +3,7 @@ package com.dalvorio;
 import static com.dalvorio.SubjectWindowsTest.field;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,8 +72,10 @@ public class ToolsAndReaderTest {
         Program.click(tools.按钮1);
         SplashAndCatalogTest.assertDialog("重要！：");
         u529fu8bfeu8868 planner = Program.shown(u529fu8bfeu8868.class);
+        ShadowAlertDialog.reset();
         Program.click(planner.按钮2);
         assertFalse(planner("星期三上午.txt").exists());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         Program.click(planner.星期三);
         assertEquals("", planner.上午.内容());
         assertEquals("", planner.下午.内容());
@@ -80,6 +84,7 @@ public class ToolsAndReaderTest {
         planner.下午.内容("14：00-物理");
         planner.记事框.内容("背单词");
         Program.click(planner.按钮2);
+        SplashAndCatalogTest.assertDialog("重要！：");
         Charset gbk = Charset.forName("GBK");
         assertEquals("8：10-数学", new String(Files.readAllBytes(planner("星期三上午.txt").toPath()), gbk));
         assertEquals("14：00-物理", new String(Files.readAllBytes(planner("星期三下午.txt").toPath()), gbk));
@@ -179,6 +184,8 @@ public class ToolsAndReaderTest {
         assertEquals(0f, text.getTextSize(), 0.01f);
         Program.click(reader.图片框1);
         assertEquals("再按一次可以返回科目目录", ShadowToast.getTextOfLatestToast());
+        Program.shown(u53e4u8bd7u6587.class);
+        Program.click(reader.图片框1);
         Program.shown(u8003u524du5fc5u5907.class);
     }
 
