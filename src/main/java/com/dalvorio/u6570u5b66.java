@@ -137,9 +137,10 @@ public class u6570u5b66 extends u7a97u53e3Impl{
 				数列1.清空项目();
 				函数列表1.清空项目();
 				集合列表1.清空项目();
-				// This restores the title set on 标签1 in $define, replacing whichever topic name
-				// the last click on 高考考点 wrote there.
+				// This restores the title and size set on 标签1 in $define, replacing whichever topic
+				// name the last click on 高考考点 wrote there and the smaller size of topic 14.
 				标签1.标题("高考考点-数学");
+				标签1.字体大小(24.0F);
 				// Raising 高考考点 and making it visible puts it back over whichever topic list was
 				// shown. The topic lists themselves are not hidden here, so they stay visible
 				// underneath.
