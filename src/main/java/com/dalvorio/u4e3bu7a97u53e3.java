@@ -153,9 +153,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.显示方式(1);
         主窗口.背景图片("qido.png");
         主窗口.可否滚动(false);
-        u6807u7b7eImpl 标签1实例 = new u6807u7b7eImpl(this);
-        Objects.initializeProperties(标签1实例);
-        this.标签1 = 标签1实例;
+        this.标签1 = new u6807u7b7eImpl(this);
+        Objects.initializeProperties(this.标签1);
         // Positions and sizes are fractions of screen width, or of height minus the status bar,
         // passed through 取整. At width 1080 this left edge is -0.669×1080 = -722.52, which is off
         // screen.
@@ -172,19 +171,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.标签1.字体大小(9.0f);
         this.标签1.透明度(255);
         this.标签1.可视(true);
-        u65f6u949fImpl 时钟1实例 = new u65f6u949fImpl(this);
-        Objects.initializeProperties(时钟1实例);
-        this.时钟1 = 时钟1实例;
+        this.时钟1 = new u65f6u949fImpl(this);
+        Objects.initializeProperties(this.时钟1);
         // 时钟1 stays off until 创建完毕 sets it to 1000, so the countdown starts only after the window
         // is built.
         this.时钟1.时钟周期(0);
-        u65f6u949fImpl 时钟2实例 = new u65f6u949fImpl(this);
-        Objects.initializeProperties(时钟2实例);
-        this.时钟2 = 时钟2实例;
+        this.时钟2 = new u65f6u949fImpl(this);
+        Objects.initializeProperties(this.时钟2);
         this.时钟2.时钟周期(1000);
-        u7f16u8f91u6846Impl 编辑框1实例 = new u7f16u8f91u6846Impl(this);
-        Objects.initializeProperties(编辑框1实例);
-        this.编辑框1 = 编辑框1实例;
+        this.编辑框1 = new u7f16u8f91u6846Impl(this);
+        Objects.initializeProperties(this.编辑框1);
         this.编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -202,9 +198,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.编辑框1.透明度(255);
         // The box stays hidden and only holds the saved version text.
         this.编辑框1.可视(false);
-        u6807u7b7eImpl 标签2实例 = new u6807u7b7eImpl(this);
-        Objects.initializeProperties(标签2实例);
-        this.标签2 = 标签2实例;
+        this.标签2 = new u6807u7b7eImpl(this);
+        Objects.initializeProperties(this.标签2);
         // At width 1080 this gives 0.711×1080 = 767.88 before 取整.
         this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.711).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

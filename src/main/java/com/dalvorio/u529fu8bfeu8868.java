@@ -236,9 +236,8 @@ public class u529fu8bfeu8868 extends u7a97u53e3Impl {
         功课表.显示方式(1);
         功课表.背景图片("mygkb.png");
         功课表.可否滚动(false);
-        u6309u94aeImpl 星期一实现 = new u6309u94aeImpl(功课表);
-        Objects.initializeProperties(星期一实现);
-        星期一 = (u6309u94ae) 星期一实现;
+        星期一 = new u6309u94aeImpl(功课表);
+        Objects.initializeProperties(星期一);
         // Horizontal sizes are fractions of screen width. For example, on a 1080-px-wide screen
         // 0.044 × 1080 = 47.52, which 取整 turns into an integer near 47.
         星期一.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -259,9 +258,8 @@ public class u529fu8bfeu8868 extends u7a97u53e3Impl {
         星期一.可用(true);
         星期一.透明度(255);
         星期一.可视(true);
-        u6309u94aeImpl 星期二实现 = new u6309u94aeImpl(功课表);
-        Objects.initializeProperties(星期二实现);
-        星期二 = (u6309u94ae) 星期二实现;
+        星期二 = new u6309u94aeImpl(功课表);
+        Objects.initializeProperties(星期二);
         // The day buttons form a 3×2 grid. Columns start at 0.044, 0.356 and 0.667 of the width,
         // and each button is 0.289 wide, leaving a gap of 0.023 and ending at 0.956.
         星期二.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -280,9 +278,8 @@ public class u529fu8bfeu8868 extends u7a97u53e3Impl {
         星期二.可用(true);
         星期二.透明度(255);
         星期二.可视(true);
-        u6309u94aeImpl 星期三实现 = new u6309u94aeImpl(功课表);
-        Objects.initializeProperties(星期三实现);
-        星期三 = (u6309u94ae) 星期三实现;
+        星期三 = new u6309u94aeImpl(功课表);
+        Objects.initializeProperties(星期三);
         星期三.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         星期三.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         星期三.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.289).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -299,9 +296,8 @@ public class u529fu8bfeu8868 extends u7a97u53e3Impl {
         星期三.可用(true);
         星期三.透明度(255);
         星期三.可视(true);
-        u6309u94aeImpl 星期四实现 = new u6309u94aeImpl(功课表);
-        Objects.initializeProperties(星期四实现);
-        星期四 = (u6309u94ae) 星期四实现;
+        星期四 = new u6309u94aeImpl(功课表);
+        Objects.initializeProperties(星期四);
         星期四.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The second row starts at 0.247, which is 0.091 below the first row, while the buttons
         // are 0.065 tall.
@@ -320,9 +316,8 @@ public class u529fu8bfeu8868 extends u7a97u53e3Impl {
         星期四.可用(true);
         星期四.透明度(255);
         星期四.可视(true);
-        u6309u94aeImpl 星期五实现 = new u6309u94aeImpl(功课表);
-        Objects.initializeProperties(星期五实现);
-        星期五 = (u6309u94ae) 星期五实现;
+        星期五 = new u6309u94aeImpl(功课表);
+        Objects.initializeProperties(星期五);
         星期五.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         星期五.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.247).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         星期五.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.289).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -339,9 +334,8 @@ public class u529fu8bfeu8868 extends u7a97u53e3Impl {
         星期五.可用(true);
         星期五.透明度(255);
         星期五.可视(true);
-        u6309u94aeImpl 锁定键实现 = new u6309u94aeImpl(功课表);
-        Objects.initializeProperties(锁定键实现);
-        锁定键 = (u6309u94ae) 锁定键实现;
+        锁定键 = new u6309u94aeImpl(功课表);
+        Objects.initializeProperties(锁定键);
         锁定键.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         锁定键.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.247).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         锁定键.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.289).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -358,9 +352,8 @@ public class u529fu8bfeu8868 extends u7a97u53e3Impl {
         锁定键.可用(true);
         锁定键.透明度(255);
         锁定键.可视(true);
-        u7f16u8f91u6846Impl 上午实现 = new u7f16u8f91u6846Impl(功课表);
-        Objects.initializeProperties(上午实现);
-        上午 = (u7f16u8f91u6846) 上午实现;
+        上午 = new u7f16u8f91u6846Impl(功课表);
+        Objects.initializeProperties(上午);
         // The morning and afternoon boxes sit side by side. This one spans 0.044 to 0.466 of the
         // width, and 下午 starts at 0.511.
         上午.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -381,9 +374,8 @@ public class u529fu8bfeu8868 extends u7a97u53e3Impl {
         上午.背景图片("");
         上午.透明度(255);
         上午.可视(true);
-        u7f16u8f91u6846Impl 记事框实现 = new u7f16u8f91u6846Impl(功课表);
-        Objects.initializeProperties(记事框实现);
-        记事框 = (u7f16u8f91u6846) 记事框实现;
+        记事框 = new u7f16u8f91u6846Impl(功课表);
+        Objects.initializeProperties(记事框);
         记事框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         记事框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         记事框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.878).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -400,9 +392,8 @@ public class u529fu8bfeu8868 extends u7a97u53e3Impl {
         记事框.背景图片("");
         记事框.透明度(255);
         记事框.可视(true);
-        u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(功课表);
-        Objects.initializeProperties(标签1实现);
-        标签1 = (u6807u7b7e) 标签1实现;
+        标签1 = new u6807u7b7eImpl(功课表);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.637).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.889).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -417,9 +408,8 @@ public class u529fu8bfeu8868 extends u7a97u53e3Impl {
         标签1.字体大小(14.0f);
         标签1.透明度(0);
         标签1.可视(true);
-        u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(功课表);
-        Objects.initializeProperties(按钮2实现);
-        按钮2 = (u6309u94ae) 按钮2实现;
+        按钮2 = new u6309u94aeImpl(功课表);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.111).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.898).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.778).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -436,9 +426,8 @@ public class u529fu8bfeu8868 extends u7a97u53e3Impl {
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(功课表);
-        Objects.initializeProperties(编辑框1实现);
-        编辑框1 = (u7f16u8f91u6846) 编辑框1实现;
+        编辑框1 = new u7f16u8f91u6846Impl(功课表);
+        Objects.initializeProperties(编辑框1);
         // Its position matters only if it is made visible again, because it is hidden below.
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.778).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -458,9 +447,8 @@ public class u529fu8bfeu8868 extends u7a97u53e3Impl {
         // Kept invisible; it acts only as state for the save handler and is never shown for
         // editing.
         编辑框1.可视(false);
-        u7f16u8f91u6846Impl 下午实现 = new u7f16u8f91u6846Impl(功课表);
-        Objects.initializeProperties(下午实现);
-        下午 = (u7f16u8f91u6846) 下午实现;
+        下午 = new u7f16u8f91u6846Impl(功课表);
+        Objects.initializeProperties(下午);
         // Column start for the afternoon box and for 标签3 above it, keeping the two aligned.
         下午.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.511).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下午.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.397).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -478,9 +466,8 @@ public class u529fu8bfeu8868 extends u7a97u53e3Impl {
         下午.背景图片("");
         下午.透明度(255);
         下午.可视(true);
-        u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(功课表);
-        Objects.initializeProperties(标签2实现);
-        标签2 = (u6807u7b7e) 标签2实现;
+        标签2 = new u6807u7b7eImpl(功课表);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.364).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -494,9 +481,8 @@ public class u529fu8bfeu8868 extends u7a97u53e3Impl {
         标签2.字体大小(14.0f);
         标签2.透明度(0);
         标签2.可视(true);
-        u6807u7b7eImpl 标签3实现 = new u6807u7b7eImpl(功课表);
-        Objects.initializeProperties(标签3实现);
-        标签3 = (u6807u7b7e) 标签3实现;
+        标签3 = new u6807u7b7eImpl(功课表);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.511).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.364).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

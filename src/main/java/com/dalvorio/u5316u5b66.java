@@ -1620,8 +1620,8 @@ public class u5316u5b66 extends u7a97u53e3Impl {
     }
 
     /**
-     * Builds the whole screen in a fixed order: window settings, then each component (construct,
-     * initialise, assign, set properties), then event registration, then the 创建完毕 notifications. A
+     * Builds the whole screen in a fixed order: window settings, then each component (construct
+     * into its field, initialise, set properties), then event registration, then the 创建完毕 notifications. A
      * new component needs all four parts: a field, a construction block, an event registration if
      * it handles events, and a 创建完毕 call.
      */
@@ -1641,12 +1641,11 @@ public class u5316u5b66 extends u7a97u53e3Impl {
         化学.可否滚动(false);
         
         // 创建化学计量实验列表框
-        u9ad8u7ea7u5217u8868u6846Impl impl = new u9ad8u7ea7u5217u8868u6846Impl(化学);
+        化学计量在实验中的应用列表1 = new u9ad8u7ea7u5217u8868u6846Impl(化学);
         // Each component is initialised right after construction and before any of its properties
         // are set here. The setter calls that follow are therefore the last values this method
         // writes.
-        Objects.initializeProperties(impl);
-        化学计量在实验中的应用列表1 = (u9ad8u7ea7u5217u8868u6846) impl;
+        Objects.initializeProperties(化学计量在实验中的应用列表1);
         // Positions and sizes are a fraction times a screen dimension, passed through 取整 and cast
         // to int. A byte factor of 0 gives left = 0 on any screen, and a factor of 1 gives the
         // full screen width.
@@ -1682,9 +1681,8 @@ public class u5316u5b66 extends u7a97u53e3Impl {
         化学计量在实验中的应用列表1.按钮高度(0);
         
         // 创建标签1
-        u6807u7b7eImpl impl1 = new u6807u7b7eImpl(化学);
-        Objects.initializeProperties(impl1);
-        标签1 = (u6807u7b7e) impl1;
+        标签1 = new u6807u7b7eImpl(化学);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The header label spans from the top edge (factor 0) across the full width (factor 1).
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1704,9 +1702,8 @@ public class u5316u5b66 extends u7a97u53e3Impl {
         标签1.可视(true);
         
         // 创建图片框1
-        u56feu7247u6846Impl impl2 = new u56feu7247u6846Impl(化学);
-        Objects.initializeProperties(impl2);
-        图片框1 = (u56feu7247u6846) impl2;
+        图片框1 = new u56feu7247u6846Impl(化学);
+        Objects.initializeProperties(图片框1);
         // The picture frame shares the top-left corner and the 0.091 height with 标签1, so it
         // overlaps the left end of the header.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1723,9 +1720,8 @@ public class u5316u5b66 extends u7a97u53e3Impl {
         图片框1.可视(true);
         
         // 创建标签2
-        u6807u7b7eImpl impl3 = new u6807u7b7eImpl(化学);
-        Objects.initializeProperties(impl3);
-        标签2 = (u6807u7b7e) impl3;
+        标签2 = new u6807u7b7eImpl(化学);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The separator starts at 0.091, exactly where 标签1 ends.
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.091).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1745,9 +1741,8 @@ public class u5316u5b66 extends u7a97u53e3Impl {
         标签2.可视(true);
         
         // 创建高考考点列表框
-        u9ad8u7ea7u5217u8868u6846Impl impl4 = new u9ad8u7ea7u5217u8868u6846Impl(化学);
-        Objects.initializeProperties(impl4);
-        高考考点 = (u9ad8u7ea7u5217u8868u6846) impl4;
+        高考考点 = new u9ad8u7ea7u5217u8868u6846Impl(化学);
+        Objects.initializeProperties(高考考点);
         高考考点.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高考考点.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高考考点.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1771,9 +1766,8 @@ public class u5316u5b66 extends u7a97u53e3Impl {
         高考考点.按钮高度(35);
         
         // 创建腾讯X5内核浏览器1
-        u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl impl5 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(化学);
-        Objects.initializeProperties(impl5);
-        腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668) impl5;
+        腾讯X5内核浏览器1 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(化学);
+        Objects.initializeProperties(腾讯X5内核浏览器1);
         腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         腾讯X5内核浏览器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // The width factor is 0, so the browser starts with a width of 0 px even though 可视 is
@@ -1783,9 +1777,8 @@ public class u5316u5b66 extends u7a97u53e3Impl {
         腾讯X5内核浏览器1.可视(true);
         
         // 创建化学物质及其变化列表框
-        u9ad8u7ea7u5217u8868u6846Impl impl6 = new u9ad8u7ea7u5217u8868u6846Impl(化学);
-        Objects.initializeProperties(impl6);
-        化学物质及其变化列表1 = (u9ad8u7ea7u5217u8868u6846) impl6;
+        化学物质及其变化列表1 = new u9ad8u7ea7u5217u8868u6846Impl(化学);
+        Objects.initializeProperties(化学物质及其变化列表1);
         化学物质及其变化列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         化学物质及其变化列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         化学物质及其变化列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1809,9 +1802,8 @@ public class u5316u5b66 extends u7a97u53e3Impl {
         化学物质及其变化列表1.按钮高度(35);
         
         // 创建金属及其化合物列表框
-        u9ad8u7ea7u5217u8868u6846Impl impl7 = new u9ad8u7ea7u5217u8868u6846Impl(化学);
-        Objects.initializeProperties(impl7);
-        金属及其化合物列表1 = (u9ad8u7ea7u5217u8868u6846) impl7;
+        金属及其化合物列表1 = new u9ad8u7ea7u5217u8868u6846Impl(化学);
+        Objects.initializeProperties(金属及其化合物列表1);
         金属及其化合物列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         金属及其化合物列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         金属及其化合物列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1834,9 +1826,8 @@ public class u5316u5b66 extends u7a97u53e3Impl {
         金属及其化合物列表1.按钮高度(35);
         
         // 创建非金属及其化合物列表框
-        u9ad8u7ea7u5217u8868u6846Impl impl8 = new u9ad8u7ea7u5217u8868u6846Impl(化学);
-        Objects.initializeProperties(impl8);
-        非金属及其化合物列表1 = (u9ad8u7ea7u5217u8868u6846) impl8;
+        非金属及其化合物列表1 = new u9ad8u7ea7u5217u8868u6846Impl(化学);
+        Objects.initializeProperties(非金属及其化合物列表1);
         非金属及其化合物列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         非金属及其化合物列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         非金属及其化合物列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1859,9 +1850,8 @@ public class u5316u5b66 extends u7a97u53e3Impl {
         非金属及其化合物列表1.按钮高度(0);
         
         // 创建物质结构元素周期表列表框
-        u9ad8u7ea7u5217u8868u6846Impl impl9 = new u9ad8u7ea7u5217u8868u6846Impl(化学);
-        Objects.initializeProperties(impl9);
-        物质结构元素周期表列表1 = (u9ad8u7ea7u5217u8868u6846) impl9;
+        物质结构元素周期表列表1 = new u9ad8u7ea7u5217u8868u6846Impl(化学);
+        Objects.initializeProperties(物质结构元素周期表列表1);
         物质结构元素周期表列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         物质结构元素周期表列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         物质结构元素周期表列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1885,9 +1875,8 @@ public class u5316u5b66 extends u7a97u53e3Impl {
         物质结构元素周期表列表1.按钮高度(35);
         
         // 创建化学反应与能量列表框
-        u9ad8u7ea7u5217u8868u6846Impl impl10 = new u9ad8u7ea7u5217u8868u6846Impl(化学);
-        Objects.initializeProperties(impl10);
-        化学反应与能量列表1 = (u9ad8u7ea7u5217u8868u6846) impl10;
+        化学反应与能量列表1 = new u9ad8u7ea7u5217u8868u6846Impl(化学);
+        Objects.initializeProperties(化学反应与能量列表1);
         化学反应与能量列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         化学反应与能量列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         化学反应与能量列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1910,9 +1899,8 @@ public class u5316u5b66 extends u7a97u53e3Impl {
         化学反应与能量列表1.按钮高度(35);
         
         // 创建化学反应速率及化学平衡列表框
-        u9ad8u7ea7u5217u8868u6846Impl impl11 = new u9ad8u7ea7u5217u8868u6846Impl(化学);
-        Objects.initializeProperties(impl11);
-        化学反应速率及化学平衡列表1 = (u9ad8u7ea7u5217u8868u6846) impl11;
+        化学反应速率及化学平衡列表1 = new u9ad8u7ea7u5217u8868u6846Impl(化学);
+        Objects.initializeProperties(化学反应速率及化学平衡列表1);
         化学反应速率及化学平衡列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         化学反应速率及化学平衡列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         化学反应速率及化学平衡列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1934,9 +1922,8 @@ public class u5316u5b66 extends u7a97u53e3Impl {
         化学反应速率及化学平衡列表1.按钮高度(35);
         
         // 创建水溶液中的离子平衡列表框
-        u9ad8u7ea7u5217u8868u6846Impl impl12 = new u9ad8u7ea7u5217u8868u6846Impl(化学);
-        Objects.initializeProperties(impl12);
-        水溶液中的离子平衡列表1 = (u9ad8u7ea7u5217u8868u6846) impl12;
+        水溶液中的离子平衡列表1 = new u9ad8u7ea7u5217u8868u6846Impl(化学);
+        Objects.initializeProperties(水溶液中的离子平衡列表1);
         水溶液中的离子平衡列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         水溶液中的离子平衡列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         水溶液中的离子平衡列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1958,9 +1945,8 @@ public class u5316u5b66 extends u7a97u53e3Impl {
         水溶液中的离子平衡列表1.按钮高度(35);
         
         // 创建电化学基础列表框
-        u9ad8u7ea7u5217u8868u6846Impl impl13 = new u9ad8u7ea7u5217u8868u6846Impl(化学);
-        Objects.initializeProperties(impl13);
-        电化学基础列表1 = (u9ad8u7ea7u5217u8868u6846) impl13;
+        电化学基础列表1 = new u9ad8u7ea7u5217u8868u6846Impl(化学);
+        Objects.initializeProperties(电化学基础列表1);
         电化学基础列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电化学基础列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         电化学基础列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1983,9 +1969,8 @@ public class u5316u5b66 extends u7a97u53e3Impl {
         电化学基础列表1.按钮高度(0);
         
         // 创建有机化合物列表框
-        u9ad8u7ea7u5217u8868u6846Impl impl14 = new u9ad8u7ea7u5217u8868u6846Impl(化学);
-        Objects.initializeProperties(impl14);
-        有机化合物列表1 = (u9ad8u7ea7u5217u8868u6846) impl14;
+        有机化合物列表1 = new u9ad8u7ea7u5217u8868u6846Impl(化学);
+        Objects.initializeProperties(有机化合物列表1);
         有机化合物列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         有机化合物列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         有机化合物列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2007,9 +1992,8 @@ public class u5316u5b66 extends u7a97u53e3Impl {
         有机化合物列表1.按钮高度(0);
         
         // 创建化学实验基础列表框
-        u9ad8u7ea7u5217u8868u6846Impl impl15 = new u9ad8u7ea7u5217u8868u6846Impl(化学);
-        Objects.initializeProperties(impl15);
-        化学实验基础列表1 = (u9ad8u7ea7u5217u8868u6846) impl15;
+        化学实验基础列表1 = new u9ad8u7ea7u5217u8868u6846Impl(化学);
+        Objects.initializeProperties(化学实验基础列表1);
         化学实验基础列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         化学实验基础列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         化学实验基础列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2031,9 +2015,8 @@ public class u5316u5b66 extends u7a97u53e3Impl {
         化学实验基础列表1.按钮高度(35);
         
         // 创建化学与技术选修列表框
-        u9ad8u7ea7u5217u8868u6846Impl impl16 = new u9ad8u7ea7u5217u8868u6846Impl(化学);
-        Objects.initializeProperties(impl16);
-        化学与技术选修列表1 = (u9ad8u7ea7u5217u8868u6846) impl16;
+        化学与技术选修列表1 = new u9ad8u7ea7u5217u8868u6846Impl(化学);
+        Objects.initializeProperties(化学与技术选修列表1);
         化学与技术选修列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         化学与技术选修列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         化学与技术选修列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2055,9 +2038,8 @@ public class u5316u5b66 extends u7a97u53e3Impl {
         化学与技术选修列表1.按钮高度(0);
         
         // 创建物质结构与性质选修列表框
-        u9ad8u7ea7u5217u8868u6846Impl impl17 = new u9ad8u7ea7u5217u8868u6846Impl(化学);
-        Objects.initializeProperties(impl17);
-        物质结构与性质选修列表1 = (u9ad8u7ea7u5217u8868u6846) impl17;
+        物质结构与性质选修列表1 = new u9ad8u7ea7u5217u8868u6846Impl(化学);
+        Objects.initializeProperties(物质结构与性质选修列表1);
         物质结构与性质选修列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         物质结构与性质选修列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         物质结构与性质选修列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2079,9 +2061,8 @@ public class u5316u5b66 extends u7a97u53e3Impl {
         物质结构与性质选修列表1.按钮高度(0);
         
         // 创建有机化学基础选修列表框
-        u9ad8u7ea7u5217u8868u6846Impl impl18 = new u9ad8u7ea7u5217u8868u6846Impl(化学);
-        Objects.initializeProperties(impl18);
-        有机化学基础选修列表1 = (u9ad8u7ea7u5217u8868u6846) impl18;
+        有机化学基础选修列表1 = new u9ad8u7ea7u5217u8868u6846Impl(化学);
+        Objects.initializeProperties(有机化学基础选修列表1);
         有机化学基础选修列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         有机化学基础选修列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         有机化学基础选修列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -538,9 +538,8 @@ public class u53e4u8bd7u6587 extends u7a97u53e3Impl {
      * height of 859.
      */
     private void edit编辑框1() {
-        u7f16u8f91u6846Impl editBox1Impl = new u7f16u8f91u6846Impl(古诗文);
-        Objects.initializeProperties(editBox1Impl);
-        编辑框1 = (u7f16u8f91u6846) editBox1Impl;
+        编辑框1 = new u7f16u8f91u6846Impl(古诗文);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // It starts at 0.091, directly below the header row, whose height is 0.091.
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.091).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -565,9 +564,8 @@ public class u53e4u8bd7u6587 extends u7a97u53e3Impl {
      * Font-size input in the header, covering 0.556 to 0.8 of the width.
      */
     private void edit编辑框2() {
-        u7f16u8f91u6846Impl editBox2Impl = new u7f16u8f91u6846Impl(古诗文);
-        Objects.initializeProperties(editBox2Impl);
-        编辑框2 = (u7f16u8f91u6846) editBox2Impl;
+        编辑框2 = new u7f16u8f91u6846Impl(古诗文);
+        Objects.initializeProperties(编辑框2);
         编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -592,9 +590,8 @@ public class u53e4u8bd7u6587 extends u7a97u53e3Impl {
      * The confirm button covers 0.8 to 1.0 of the width and closes the header row.
      */
     private void button按钮1() {
-        u6309u94aeImpl button1Impl = new u6309u94aeImpl(古诗文);
-        Objects.initializeProperties(button1Impl);
-        按钮1 = (u6309u94ae) button1Impl;
+        按钮1 = new u6309u94aeImpl(古诗文);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -617,9 +614,8 @@ public class u53e4u8bd7u6587 extends u7a97u53e3Impl {
      * Caption covering 0.156 to 0.556 of the width, between 图片框1 and 编辑框2.
      */
     private void label标签1() {
-        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(古诗文);
-        Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e) label1Impl;
+        标签1 = new u6807u7b7eImpl(古诗文);
+        Objects.initializeProperties(标签1);
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -640,9 +636,8 @@ public class u53e4u8bd7u6587 extends u7a97u53e3Impl {
      * header with no gap: 0.156 + 0.4 + 0.244 + 0.2 = 1.0.
      */
     private void picbox图片框1() {
-        u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(古诗文);
-        Objects.initializeProperties(pictureBox1Impl);
-        图片框1 = (u56feu7247u6846) pictureBox1Impl;
+        图片框1 = new u56feu7247u6846Impl(古诗文);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -658,9 +653,8 @@ public class u53e4u8bd7u6587 extends u7a97u53e3Impl {
      * Thin black rule under the header.
      */
     private void label标签2() {
-        u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(古诗文);
-        Objects.initializeProperties(label2Impl);
-        标签2 = (u6807u7b7e) label2Impl;
+        标签2 = new u6807u7b7eImpl(古诗文);
+        Objects.initializeProperties(标签2);
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.091).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -683,9 +677,8 @@ public class u53e4u8bd7u6587 extends u7a97u53e3Impl {
      * touch. With a usable height of 1000 the tops are 104, 182, 260, 338 and 416.
      */
     private void button按钮2() {
-        u6309u94aeImpl button2Impl = new u6309u94aeImpl(古诗文);
-        Objects.initializeProperties(button2Impl);
-        按钮2 = (u6309u94ae) button2Impl;
+        按钮2 = new u6309u94aeImpl(古诗文);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -708,9 +701,8 @@ public class u53e4u8bd7u6587 extends u7a97u53e3Impl {
      * Row 1, column 2.
      */
     private void button按钮3() {
-        u6309u94aeImpl button3Impl = new u6309u94aeImpl(古诗文);
-        Objects.initializeProperties(button3Impl);
-        按钮3 = (u6309u94ae) button3Impl;
+        按钮3 = new u6309u94aeImpl(古诗文);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -733,9 +725,8 @@ public class u53e4u8bd7u6587 extends u7a97u53e3Impl {
      * Row 1, column 3.
      */
     private void button按钮4() {
-        u6309u94aeImpl button4Impl = new u6309u94aeImpl(古诗文);
-        Objects.initializeProperties(button4Impl);
-        按钮4 = (u6309u94ae) button4Impl;
+        按钮4 = new u6309u94aeImpl(古诗文);
+        Objects.initializeProperties(按钮4);
         按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -758,9 +749,8 @@ public class u53e4u8bd7u6587 extends u7a97u53e3Impl {
      * Row 2, column 1.
      */
     private void button按钮5() {
-        u6309u94aeImpl button5Impl = new u6309u94aeImpl(古诗文);
-        Objects.initializeProperties(button5Impl);
-        按钮5 = (u6309u94ae) button5Impl;
+        按钮5 = new u6309u94aeImpl(古诗文);
+        Objects.initializeProperties(按钮5);
         按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.182).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -783,9 +773,8 @@ public class u53e4u8bd7u6587 extends u7a97u53e3Impl {
      * Row 2, column 2.
      */
     private void button按钮6() {
-        u6309u94aeImpl button6Impl = new u6309u94aeImpl(古诗文);
-        Objects.initializeProperties(button6Impl);
-        按钮6 = (u6309u94ae) button6Impl;
+        按钮6 = new u6309u94aeImpl(古诗文);
+        Objects.initializeProperties(按钮6);
         按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.182).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -808,9 +797,8 @@ public class u53e4u8bd7u6587 extends u7a97u53e3Impl {
      * Row 2, column 3.
      */
     private void button按钮7() {
-        u6309u94aeImpl button7Impl = new u6309u94aeImpl(古诗文);
-        Objects.initializeProperties(button7Impl);
-        按钮7 = (u6309u94ae) button7Impl;
+        按钮7 = new u6309u94aeImpl(古诗文);
+        Objects.initializeProperties(按钮7);
         按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.182).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -833,9 +821,8 @@ public class u53e4u8bd7u6587 extends u7a97u53e3Impl {
      * Row 3, column 1.
      */
     private void button按钮8() {
-        u6309u94aeImpl button8Impl = new u6309u94aeImpl(古诗文);
-        Objects.initializeProperties(button8Impl);
-        按钮8 = (u6309u94ae) button8Impl;
+        按钮8 = new u6309u94aeImpl(古诗文);
+        Objects.initializeProperties(按钮8);
         按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.26).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -858,9 +845,8 @@ public class u53e4u8bd7u6587 extends u7a97u53e3Impl {
      * Row 3, column 2.
      */
     private void button按钮9() {
-        u6309u94aeImpl button9Impl = new u6309u94aeImpl(古诗文);
-        Objects.initializeProperties(button9Impl);
-        按钮9 = (u6309u94ae) button9Impl;
+        按钮9 = new u6309u94aeImpl(古诗文);
+        Objects.initializeProperties(按钮9);
         按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.26).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -883,9 +869,8 @@ public class u53e4u8bd7u6587 extends u7a97u53e3Impl {
      * Row 3, column 3.
      */
     private void button按钮10() {
-        u6309u94aeImpl button10Impl = new u6309u94aeImpl(古诗文);
-        Objects.initializeProperties(button10Impl);
-        按钮10 = (u6309u94ae) button10Impl;
+        按钮10 = new u6309u94aeImpl(古诗文);
+        Objects.initializeProperties(按钮10);
         按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.26).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -908,9 +893,8 @@ public class u53e4u8bd7u6587 extends u7a97u53e3Impl {
      * Row 4, column 1.
      */
     private void button按钮11() {
-        u6309u94aeImpl button11Impl = new u6309u94aeImpl(古诗文);
-        Objects.initializeProperties(button11Impl);
-        按钮11 = (u6309u94ae) button11Impl;
+        按钮11 = new u6309u94aeImpl(古诗文);
+        Objects.initializeProperties(按钮11);
         按钮11.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -933,9 +917,8 @@ public class u53e4u8bd7u6587 extends u7a97u53e3Impl {
      * Row 4, column 2.
      */
     private void button按钮12() {
-        u6309u94aeImpl button12Impl = new u6309u94aeImpl(古诗文);
-        Objects.initializeProperties(button12Impl);
-        按钮12 = (u6309u94ae) button12Impl;
+        按钮12 = new u6309u94aeImpl(古诗文);
+        Objects.initializeProperties(按钮12);
         按钮12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -958,9 +941,8 @@ public class u53e4u8bd7u6587 extends u7a97u53e3Impl {
      * Row 4, column 3.
      */
     private void button按钮13() {
-        u6309u94aeImpl button13Impl = new u6309u94aeImpl(古诗文);
-        Objects.initializeProperties(button13Impl);
-        按钮13 = (u6309u94ae) button13Impl;
+        按钮13 = new u6309u94aeImpl(古诗文);
+        Objects.initializeProperties(按钮13);
         按钮13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -983,9 +965,8 @@ public class u53e4u8bd7u6587 extends u7a97u53e3Impl {
      * Row 5, column 1. It is the only button in that row.
      */
     private void button按钮14() {
-        u6309u94aeImpl button14Impl = new u6309u94aeImpl(古诗文);
-        Objects.initializeProperties(button14Impl);
-        按钮14 = (u6309u94ae) button14Impl;
+        按钮14 = new u6309u94aeImpl(古诗文);
+        Objects.initializeProperties(按钮14);
         按钮14.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.416).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1009,9 +990,8 @@ public class u53e4u8bd7u6587 extends u7a97u53e3Impl {
      * until a menu entry is chosen.
      */
     private void edit编辑框3() {
-        u7f16u8f91u6846Impl editBox3Impl = new u7f16u8f91u6846Impl(古诗文);
-        Objects.initializeProperties(editBox3Impl);
-        编辑框3 = (u7f16u8f91u6846) editBox3Impl;
+        编辑框3 = new u7f16u8f91u6846Impl(古诗文);
+        Objects.initializeProperties(编辑框3);
         编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1035,9 +1015,8 @@ public class u53e4u8bd7u6587 extends u7a97u53e3Impl {
      * the left part of 编辑框3's slot.
      */
     private void button按钮15() {
-        u6309u94aeImpl button15Impl = new u6309u94aeImpl(古诗文);
-        Objects.initializeProperties(button15Impl);
-        按钮15 = (u6309u94ae) button15Impl;
+        按钮15 = new u6309u94aeImpl(古诗文);
+        Objects.initializeProperties(按钮15);
         按钮15.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮15.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1060,9 +1039,8 @@ public class u53e4u8bd7u6587 extends u7a97u53e3Impl {
      * Starts hidden, like 按钮15, and occupies the same rectangle.
      */
     private void button按钮16() {
-        u6309u94aeImpl button16Impl = new u6309u94aeImpl(古诗文);
-        Objects.initializeProperties(button16Impl);
-        按钮16 = (u6309u94ae) button16Impl;
+        按钮16 = new u6309u94aeImpl(古诗文);
+        Objects.initializeProperties(按钮16);
         按钮16.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮16.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮16.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1086,9 +1064,8 @@ public class u53e4u8bd7u6587 extends u7a97u53e3Impl {
      * reaches 1.002 of the usable height.
      */
     private void picbox图片框2() {
-        u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(古诗文);
-        Objects.initializeProperties(pictureBox2Impl);
-        图片框2 = (u56feu7247u6846) pictureBox2Impl;
+        图片框2 = new u56feu7247u6846Impl(古诗文);
+        Objects.initializeProperties(图片框2);
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

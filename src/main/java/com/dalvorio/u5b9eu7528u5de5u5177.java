@@ -189,13 +189,11 @@ public class u5b9eu7528u5de5u5177  extends u7a97u53e3Impl{
     	  	  	实用工具.显示方式(1);
     	  	  	实用工具.可否滚动(false);
     	  	  	{
-    	  	  		u6807u7b7eImpl __标签7Impl=new u6807u7b7eImpl(实用工具);
-    	  	  		// Every component follows the same steps: construct it with 实用工具 as parent,
-    	  	  		// initialize it, then assign its field. The setters below and the later
-    	  	  		// registration and 创建完毕 calls reach it only through the field, so the
-    	  	  		// assignment has to come first.
-    	  	  		Objects.initializeProperties(__标签7Impl);
-    	  	  		标签7 = __标签7Impl;
+    	  	  		标签7 = new u6807u7b7eImpl(实用工具);
+    	  	  		// Every component follows the same steps: construct it into its field with 实用工具
+    	  	  		// as parent, then initialize it. The setters below and the later registration
+    	  	  		// and 创建完毕 calls reach it only through the field.
+    	  	  		Objects.initializeProperties(标签7);
     	  	  		// Every position and size is a fraction of the screen. Left and width are
     	  	  		// fractions of 取屏幕宽度(), and top and height are fractions of 取屏幕高度() minus
     	  	  		// 取状态栏高度(). Byte 0 gives 0 and byte 1 gives the full extent. Example: a
@@ -228,9 +226,8 @@ public class u5b9eu7528u5de5u5177  extends u7a97u53e3Impl{
     	  	  		标签7.可视(true);
     	  	  	}
     	  	  	{
-    	  	  		u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl __腾讯X5内核浏览器1Impl=new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(实用工具);
-    	  	  		Objects.initializeProperties(__腾讯X5内核浏览器1Impl);
-    	  	  		腾讯X5内核浏览器1 = __腾讯X5内核浏览器1Impl;
+    	  	  		腾讯X5内核浏览器1 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(实用工具);
+    	  	  		Objects.initializeProperties(腾讯X5内核浏览器1);
     	  	  		腾讯X5内核浏览器1.左边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.ByteVariant.getByteVariant( (byte) 0).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
     	  	  			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
     	  	  		腾讯X5内核浏览器1.顶边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.067).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
@@ -242,9 +239,8 @@ public class u5b9eu7528u5de5u5177  extends u7a97u53e3Impl{
     	  	  		腾讯X5内核浏览器1.可视(true);
     	  	  	}
     	  	  	{
-    	  	  		u6807u7b7eImpl __标签2Impl=new u6807u7b7eImpl(实用工具);
-    	  	  		Objects.initializeProperties(__标签2Impl);
-    	  	  		标签2 = __标签2Impl;
+    	  	  		标签2 = new u6807u7b7eImpl(实用工具);
+    	  	  		Objects.initializeProperties(标签2);
     	  	  		标签2.左边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.ByteVariant.getByteVariant( (byte) 0).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
     	  	  			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
     	  	  		标签2.顶边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.ByteVariant.getByteVariant( (byte) 0).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
@@ -267,9 +263,8 @@ public class u5b9eu7528u5de5u5177  extends u7a97u53e3Impl{
     	  	  		标签2.可视(true);
     	  	  	}
     	  	  	{
-    	  	  		u56feu7247u6846Impl __图片框1Impl=new u56feu7247u6846Impl(实用工具);
-    	  	  		Objects.initializeProperties(__图片框1Impl);
-    	  	  		图片框1 = __图片框1Impl;
+    	  	  		图片框1 = new u56feu7247u6846Impl(实用工具);
+    	  	  		Objects.initializeProperties(图片框1);
     	  	  		图片框1.左边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.ByteVariant.getByteVariant( (byte) 0).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
     	  	  			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
     	  	  		图片框1.顶边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.ByteVariant.getByteVariant( (byte) 0).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
@@ -289,9 +284,8 @@ public class u5b9eu7528u5de5u5177  extends u7a97u53e3Impl{
     	  	  		图片框1.可视(true);
     	  	  	}
     	  	  	{
-    	  	  		u56feu7247u6846Impl __图片框2Impl=new u56feu7247u6846Impl(实用工具);
-    	  	  		Objects.initializeProperties(__图片框2Impl);
-    	  	  		图片框2 = __图片框2Impl;
+    	  	  		图片框2 = new u56feu7247u6846Impl(实用工具);
+    	  	  		Objects.initializeProperties(图片框2);
     	  	  		图片框2.左边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.ByteVariant.getByteVariant( (byte) 0).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
     	  	  			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
     	  	  		图片框2.顶边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.104).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
@@ -306,9 +300,8 @@ public class u5b9eu7528u5de5u5177  extends u7a97u53e3Impl{
     	  	  		图片框2.可视(true);
     	  	  	}
     	  	  	{
-    	  	  		u6807u7b7eImpl __标签1Impl=new u6807u7b7eImpl(实用工具);
-    	  	  		Objects.initializeProperties(__标签1Impl);
-    	  	  		标签1 = __标签1Impl;
+    	  	  		标签1 = new u6807u7b7eImpl(实用工具);
+    	  	  		Objects.initializeProperties(标签1);
     	  	  		标签1.左边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.ByteVariant.getByteVariant( (byte) 0).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
     	  	  			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
     	  	  		标签1.顶边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.195).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
@@ -328,9 +321,8 @@ public class u5b9eu7528u5de5u5177  extends u7a97u53e3Impl{
     	  	  		标签1.可视(true);
     	  	  	}
     	  	  	{
-    	  	  		u7f16u8f91u6846Impl __编辑框1Impl=new u7f16u8f91u6846Impl(实用工具);
-    	  	  		Objects.initializeProperties(__编辑框1Impl);
-    	  	  		编辑框1 = __编辑框1Impl;
+    	  	  		编辑框1 = new u7f16u8f91u6846Impl(实用工具);
+    	  	  		Objects.initializeProperties(编辑框1);
     	  	  		// Left 0.022 plus width 0.956 leaves an equal 0.022 margin on each side. On a
     	  	  		// 1080-wide screen that is a left of 23.76 and a width of 1032.48 before 取整.
     	  	  		编辑框1.左边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.022).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
@@ -355,9 +347,8 @@ public class u5b9eu7528u5de5u5177  extends u7a97u53e3Impl{
     	  	  		编辑框1.可视(true);
     	  	  	}
     	  	  	{
-    	  	  		u6807u7b7eImpl __标签8Impl=new u6807u7b7eImpl(实用工具);
-    	  	  		Objects.initializeProperties(__标签8Impl);
-    	  	  		标签8 = __标签8Impl;
+    	  	  		标签8 = new u6807u7b7eImpl(实用工具);
+    	  	  		Objects.initializeProperties(标签8);
     	  	  		标签8.左边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.022).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
     	  	  			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
     	  	  		标签8.顶边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.559).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
@@ -377,9 +368,8 @@ public class u5b9eu7528u5de5u5177  extends u7a97u53e3Impl{
     	  	  		标签8.可视(true);
     	  	  	}
     	  	  	{
-    	  	  		u6807u7b7eImpl __标签9Impl=new u6807u7b7eImpl(实用工具);
-    	  	  		Objects.initializeProperties(__标签9Impl);
-    	  	  		标签9 = __标签9Impl;
+    	  	  		标签9 = new u6807u7b7eImpl(实用工具);
+    	  	  		Objects.initializeProperties(标签9);
     	  	  		标签9.左边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.ByteVariant.getByteVariant( (byte) 0).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
     	  	  			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
     	  	  		标签9.顶边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.546).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
@@ -399,9 +389,8 @@ public class u5b9eu7528u5de5u5177  extends u7a97u53e3Impl{
     	  	  		标签9.可视(true);
     	  	  	}
     	  	  	{
-    	  	  		u6807u7b7eImpl __标签10Impl=new u6807u7b7eImpl(实用工具);
-    	  	  		Objects.initializeProperties(__标签10Impl);
-    	  	  		标签10 = __标签10Impl;
+    	  	  		标签10 = new u6807u7b7eImpl(实用工具);
+    	  	  		Objects.initializeProperties(标签10);
     	  	  		标签10.左边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.ByteVariant.getByteVariant( (byte) 0).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
     	  	  			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
     	  	  		标签10.顶边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.624).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
@@ -421,9 +410,8 @@ public class u5b9eu7528u5de5u5177  extends u7a97u53e3Impl{
     	  	  		标签10.可视(true);
     	  	  	}
     	  	  	{
-    	  	  		u6807u7b7eImpl __标签3Impl=new u6807u7b7eImpl(实用工具);
-    	  	  		Objects.initializeProperties(__标签3Impl);
-    	  	  		标签3 = __标签3Impl;
+    	  	  		标签3 = new u6807u7b7eImpl(实用工具);
+    	  	  		Objects.initializeProperties(标签3);
     	  	  		标签3.左边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.044).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
     	  	  			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
     	  	  		标签3.顶边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.13).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
@@ -443,9 +431,8 @@ public class u5b9eu7528u5de5u5177  extends u7a97u53e3Impl{
     	  	  		标签3.可视(true);
     	  	  	}
     	  	  	{
-    	  	  		u6309u94aeImpl __按钮3Impl=new u6309u94aeImpl(实用工具);
-    	  	  		Objects.initializeProperties(__按钮3Impl);
-    	  	  		按钮3 = __按钮3Impl;
+    	  	  		按钮3 = new u6309u94aeImpl(实用工具);
+    	  	  		Objects.initializeProperties(按钮3);
     	  	  		// 按钮3, 按钮5 and 按钮6 form one row. They share top 0.221, width 0.2 and height
     	  	  		// 0.117, with lefts of 0.089, 0.378 and 0.689. Moving the row means changing
     	  	  		// all three tops. 标签11, 标签12 and 标签13 sit just below at 0.338.
@@ -471,9 +458,8 @@ public class u5b9eu7528u5de5u5177  extends u7a97u53e3Impl{
     	  	  		按钮3.可视(true);
     	  	  	}
     	  	  	{
-    	  	  		u6309u94aeImpl __按钮4Impl=new u6309u94aeImpl(实用工具);
-    	  	  		Objects.initializeProperties(__按钮4Impl);
-    	  	  		按钮4 = __按钮4Impl;
+    	  	  		按钮4 = new u6309u94aeImpl(实用工具);
+    	  	  		Objects.initializeProperties(按钮4);
     	  	  		// 按钮4, 按钮7 and 编辑框2 share top 0.377 as a second row. 标签14 and 标签15 sit below
     	  	  		// it at 0.494.
     	  	  		按钮4.左边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.111).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
@@ -498,9 +484,8 @@ public class u5b9eu7528u5de5u5177  extends u7a97u53e3Impl{
     	  	  		按钮4.可视(true);
     	  	  	}
     	  	  	{
-    	  	  		u6807u7b7eImpl __标签11Impl=new u6807u7b7eImpl(实用工具);
-    	  	  		Objects.initializeProperties(__标签11Impl);
-    	  	  		标签11 = __标签11Impl;
+    	  	  		标签11 = new u6807u7b7eImpl(实用工具);
+    	  	  		Objects.initializeProperties(标签11);
     	  	  		标签11.左边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.067).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
     	  	  			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
     	  	  		标签11.顶边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.338).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
@@ -520,9 +505,8 @@ public class u5b9eu7528u5de5u5177  extends u7a97u53e3Impl{
     	  	  		标签11.可视(true);
     	  	  	}
     	  	  	{
-    	  	  		u6309u94aeImpl __按钮5Impl=new u6309u94aeImpl(实用工具);
-    	  	  		Objects.initializeProperties(__按钮5Impl);
-    	  	  		按钮5 = __按钮5Impl;
+    	  	  		按钮5 = new u6309u94aeImpl(实用工具);
+    	  	  		Objects.initializeProperties(按钮5);
     	  	  		按钮5.左边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.378).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
     	  	  			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
     	  	  		按钮5.顶边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.221).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
@@ -545,9 +529,8 @@ public class u5b9eu7528u5de5u5177  extends u7a97u53e3Impl{
     	  	  		按钮5.可视(true);
     	  	  	}
     	  	  	{
-    	  	  		u6309u94aeImpl __按钮6Impl=new u6309u94aeImpl(实用工具);
-    	  	  		Objects.initializeProperties(__按钮6Impl);
-    	  	  		按钮6 = __按钮6Impl;
+    	  	  		按钮6 = new u6309u94aeImpl(实用工具);
+    	  	  		Objects.initializeProperties(按钮6);
     	  	  		按钮6.左边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.689).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
     	  	  			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
     	  	  		按钮6.顶边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.221).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
@@ -570,9 +553,8 @@ public class u5b9eu7528u5de5u5177  extends u7a97u53e3Impl{
     	  	  		按钮6.可视(true);
     	  	  	}
     	  	  	{
-    	  	  		u6807u7b7eImpl __标签12Impl=new u6807u7b7eImpl(实用工具);
-    	  	  		Objects.initializeProperties(__标签12Impl);
-    	  	  		标签12 = __标签12Impl;
+    	  	  		标签12 = new u6807u7b7eImpl(实用工具);
+    	  	  		Objects.initializeProperties(标签12);
     	  	  		标签12.左边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.356).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
     	  	  			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
     	  	  		标签12.顶边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.338).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
@@ -592,9 +574,8 @@ public class u5b9eu7528u5de5u5177  extends u7a97u53e3Impl{
     	  	  		标签12.可视(true);
     	  	  	}
     	  	  	{
-    	  	  		u6807u7b7eImpl __标签13Impl=new u6807u7b7eImpl(实用工具);
-    	  	  		Objects.initializeProperties(__标签13Impl);
-    	  	  		标签13 = __标签13Impl;
+    	  	  		标签13 = new u6807u7b7eImpl(实用工具);
+    	  	  		Objects.initializeProperties(标签13);
     	  	  		标签13.左边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.667).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
     	  	  			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
     	  	  		标签13.顶边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.338).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
@@ -614,9 +595,8 @@ public class u5b9eu7528u5de5u5177  extends u7a97u53e3Impl{
     	  	  		标签13.可视(true);
     	  	  	}
     	  	  	{
-    	  	  		u6807u7b7eImpl __标签14Impl=new u6807u7b7eImpl(实用工具);
-    	  	  		Objects.initializeProperties(__标签14Impl);
-    	  	  		标签14 = __标签14Impl;
+    	  	  		标签14 = new u6807u7b7eImpl(实用工具);
+    	  	  		Objects.initializeProperties(标签14);
     	  	  		标签14.左边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.089).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
     	  	  			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
     	  	  		标签14.顶边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.494).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
@@ -636,9 +616,8 @@ public class u5b9eu7528u5de5u5177  extends u7a97u53e3Impl{
     	  	  		标签14.可视(true);
     	  	  	}
     	  	  	{
-    	  	  		u6807u7b7eImpl __标签4Impl=new u6807u7b7eImpl(实用工具);
-    	  	  		Objects.initializeProperties(__标签4Impl);
-    	  	  		标签4 = __标签4Impl;
+    	  	  		标签4 = new u6807u7b7eImpl(实用工具);
+    	  	  		Objects.initializeProperties(标签4);
     	  	  		标签4.左边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.022).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
     	  	  			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
     	  	  		标签4.顶边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.793).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
@@ -658,9 +637,8 @@ public class u5b9eu7528u5de5u5177  extends u7a97u53e3Impl{
     	  	  		标签4.可视(true);
     	  	  	}
     	  	  	{
-    	  	  		u6807u7b7eImpl __标签5Impl=new u6807u7b7eImpl(实用工具);
-    	  	  		Objects.initializeProperties(__标签5Impl);
-    	  	  		标签5 = __标签5Impl;
+    	  	  		标签5 = new u6807u7b7eImpl(实用工具);
+    	  	  		Objects.initializeProperties(标签5);
     	  	  		标签5.左边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.ByteVariant.getByteVariant( (byte) 0).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
     	  	  			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
     	  	  		标签5.顶边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.859).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
@@ -680,9 +658,8 @@ public class u5b9eu7528u5de5u5177  extends u7a97u53e3Impl{
     	  	  		标签5.可视(true);
     	  	  	}
     	  	  	{
-    	  	  		u6807u7b7eImpl __标签6Impl=new u6807u7b7eImpl(实用工具);
-    	  	  		Objects.initializeProperties(__标签6Impl);
-    	  	  		标签6 = __标签6Impl;
+    	  	  		标签6 = new u6807u7b7eImpl(实用工具);
+    	  	  		Objects.initializeProperties(标签6);
     	  	  		标签6.左边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.022).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
     	  	  			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
     	  	  		标签6.顶边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.78).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
@@ -702,9 +679,8 @@ public class u5b9eu7528u5de5u5177  extends u7a97u53e3Impl{
     	  	  		标签6.可视(true);
     	  	  	}
     	  	  	{
-    	  	  		u6309u94aeImpl __按钮1Impl=new u6309u94aeImpl(实用工具);
-    	  	  		Objects.initializeProperties(__按钮1Impl);
-    	  	  		按钮1 = __按钮1Impl;
+    	  	  		按钮1 = new u6309u94aeImpl(实用工具);
+    	  	  		Objects.initializeProperties(按钮1);
     	  	  		按钮1.左边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.067).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
     	  	  			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
     	  	  		// 按钮1 and 按钮2 share top 0.898. 按钮1 spans 0.067 to 0.4 of the width and 按钮2
@@ -729,9 +705,8 @@ public class u5b9eu7528u5de5u5177  extends u7a97u53e3Impl{
     	  	  		按钮1.可视(true);
     	  	  	}
     	  	  	{
-    	  	  		u6309u94aeImpl __按钮2Impl=new u6309u94aeImpl(实用工具);
-    	  	  		Objects.initializeProperties(__按钮2Impl);
-    	  	  		按钮2 = __按钮2Impl;
+    	  	  		按钮2 = new u6309u94aeImpl(实用工具);
+    	  	  		Objects.initializeProperties(按钮2);
     	  	  		按钮2.左边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.444).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
     	  	  			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
     	  	  		按钮2.顶边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.898).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
@@ -754,9 +729,8 @@ public class u5b9eu7528u5de5u5177  extends u7a97u53e3Impl{
     	  	  		按钮2.可视(true);
     	  	  	}
     	  	  	{
-    	  	  		u6309u94aeImpl __按钮7Impl=new u6309u94aeImpl(实用工具);
-    	  	  		Objects.initializeProperties(__按钮7Impl);
-    	  	  		按钮7 = __按钮7Impl;
+    	  	  		按钮7 = new u6309u94aeImpl(实用工具);
+    	  	  		Objects.initializeProperties(按钮7);
     	  	  		按钮7.左边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.4).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
     	  	  			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
     	  	  		按钮7.顶边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.377).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
@@ -779,9 +753,8 @@ public class u5b9eu7528u5de5u5177  extends u7a97u53e3Impl{
     	  	  		按钮7.可视(true);
     	  	  	}
     	  	  	{
-    	  	  		u6807u7b7eImpl __标签15Impl=new u6807u7b7eImpl(实用工具);
-    	  	  		Objects.initializeProperties(__标签15Impl);
-    	  	  		标签15 = __标签15Impl;
+    	  	  		标签15 = new u6807u7b7eImpl(实用工具);
+    	  	  		Objects.initializeProperties(标签15);
     	  	  		标签15.左边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.333).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
     	  	  			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
     	  	  		标签15.顶边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.494).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
@@ -801,9 +774,8 @@ public class u5b9eu7528u5de5u5177  extends u7a97u53e3Impl{
     	  	  		标签15.可视(true);
     	  	  	}
     	  	  	{
-    	  	  		u7f16u8f91u6846Impl __编辑框2Impl=new u7f16u8f91u6846Impl(实用工具);
-    	  	  		Objects.initializeProperties(__编辑框2Impl);
-    	  	  		编辑框2 = __编辑框2Impl;
+    	  	  		编辑框2 = new u7f16u8f91u6846Impl(实用工具);
+    	  	  		Objects.initializeProperties(编辑框2);
     	  	  		编辑框2.左边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.689).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(
     	  	  			u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
     	  	  		编辑框2.顶边( (int) u7b97u672fu8fd0u7b97.取整( com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.377).mul( com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(

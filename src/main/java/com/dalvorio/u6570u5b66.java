@@ -1924,9 +1924,8 @@ public class u6570u5b66 extends u7a97u53e3Impl{
 		// Each component follows the same sequence. Its implementation is created inside 数学,
 		// initializeProperties runs on it, and it is then stored in its field before any property
 		// is set.
-		u9ad8u7ea7u5217u8868u6846Impl 集合列表1Impl = new u9ad8u7ea7u5217u8868u6846Impl(数学);
-		Objects.initializeProperties(集合列表1Impl);
-		集合列表1 = (u9ad8u7ea7u5217u8868u6846)集合列表1Impl;
+		集合列表1 = new u9ad8u7ea7u5217u8868u6846Impl(数学);
+		Objects.initializeProperties(集合列表1);
 		// Multiplying by 0 gives a left edge of 0 on any screen. The same pattern with 1 gives the
 		// full screen width.
 		集合列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1955,9 +1954,8 @@ public class u6570u5b66 extends u7a97u53e3Impl{
 		集合列表1.图片高度(32);
 		集合列表1.按钮宽度(0);
 		集合列表1.按钮高度(0);
-		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(数学);
-		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e)标签1Impl;
+		标签1 = new u6807u7b7eImpl(数学);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1973,9 +1971,8 @@ public class u6570u5b66 extends u7a97u53e3Impl{
 		标签1.字体大小(24.0F);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(数学);
-		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846)图片框1Impl;
+		图片框1 = new u56feu7247u6846Impl(数学);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		// The picture box sits at the top left over the title bar, with the same 0.091 height as
@@ -1988,9 +1985,8 @@ public class u6570u5b66 extends u7a97u53e3Impl{
 		图片框1.显示方式(1);
 		图片框1.图像("tubiao1.png");
 		图片框1.可视(true);
-		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(数学);
-		Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e)标签2Impl;
+		标签2 = new u6807u7b7eImpl(数学);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The thin strip starts where 标签1 ends, at 0.091. Its height of 0.003 brings it to 0.094,
 		// exactly where the lists begin. For example, with a usable height of 1860 it starts at
@@ -2008,9 +2004,8 @@ public class u6570u5b66 extends u7a97u53e3Impl{
 		标签2.字体大小(9.0F);
 		标签2.透明度(255);
 		标签2.可视(true);
-		u9ad8u7ea7u5217u8868u6846Impl 高考考点Impl = new u9ad8u7ea7u5217u8868u6846Impl(数学);
-		Objects.initializeProperties(高考考点Impl);
-		高考考点 = (u9ad8u7ea7u5217u8868u6846)高考考点Impl;
+		高考考点 = new u9ad8u7ea7u5217u8868u6846Impl(数学);
+		Objects.initializeProperties(高考考点);
 		高考考点.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高考考点.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高考考点.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2031,9 +2026,8 @@ public class u6570u5b66 extends u7a97u53e3Impl{
 		高考考点.图片高度(64);
 		高考考点.按钮宽度(55);
 		高考考点.按钮高度(35);
-		u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 腾讯X5内核浏览器1Impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(数学);
-		Objects.initializeProperties(腾讯X5内核浏览器1Impl);
-		腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668)腾讯X5内核浏览器1Impl;
+		腾讯X5内核浏览器1 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(数学);
+		Objects.initializeProperties(腾讯X5内核浏览器1);
 		腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		腾讯X5内核浏览器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		// The browser starts at width 0, which is its closed state for the back handler. Its top
@@ -2041,9 +2035,8 @@ public class u6570u5b66 extends u7a97u53e3Impl{
 		腾讯X5内核浏览器1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		腾讯X5内核浏览器1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.902).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		腾讯X5内核浏览器1.可视(true);
-		u9ad8u7ea7u5217u8868u6846Impl 函数列表1Impl = new u9ad8u7ea7u5217u8868u6846Impl(数学);
-		Objects.initializeProperties(函数列表1Impl);
-		函数列表1 = (u9ad8u7ea7u5217u8868u6846)函数列表1Impl;
+		函数列表1 = new u9ad8u7ea7u5217u8868u6846Impl(数学);
+		Objects.initializeProperties(函数列表1);
 		函数列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		函数列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		函数列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2063,9 +2056,8 @@ public class u6570u5b66 extends u7a97u53e3Impl{
 		函数列表1.图片高度(32);
 		函数列表1.按钮宽度(55);
 		函数列表1.按钮高度(35);
-		u9ad8u7ea7u5217u8868u6846Impl 数列1Impl = new u9ad8u7ea7u5217u8868u6846Impl(数学);
-		Objects.initializeProperties(数列1Impl);
-		数列1 = (u9ad8u7ea7u5217u8868u6846)数列1Impl;
+		数列1 = new u9ad8u7ea7u5217u8868u6846Impl(数学);
+		Objects.initializeProperties(数列1);
 		数列1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		数列1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		数列1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2085,9 +2077,8 @@ public class u6570u5b66 extends u7a97u53e3Impl{
 		数列1.图片高度(32);
 		数列1.按钮宽度(55);
 		数列1.按钮高度(35);
-		u9ad8u7ea7u5217u8868u6846Impl 三角函数1Impl = new u9ad8u7ea7u5217u8868u6846Impl(数学);
-		Objects.initializeProperties(三角函数1Impl);
-		三角函数1 = (u9ad8u7ea7u5217u8868u6846)三角函数1Impl;
+		三角函数1 = new u9ad8u7ea7u5217u8868u6846Impl(数学);
+		Objects.initializeProperties(三角函数1);
 		三角函数1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		三角函数1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		三角函数1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2107,9 +2098,8 @@ public class u6570u5b66 extends u7a97u53e3Impl{
 		三角函数1.图片高度(32);
 		三角函数1.按钮宽度(0);
 		三角函数1.按钮高度(0);
-		u9ad8u7ea7u5217u8868u6846Impl 平面向量1Impl = new u9ad8u7ea7u5217u8868u6846Impl(数学);
-		Objects.initializeProperties(平面向量1Impl);
-		平面向量1 = (u9ad8u7ea7u5217u8868u6846)平面向量1Impl;
+		平面向量1 = new u9ad8u7ea7u5217u8868u6846Impl(数学);
+		Objects.initializeProperties(平面向量1);
 		平面向量1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		平面向量1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		平面向量1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2129,9 +2119,8 @@ public class u6570u5b66 extends u7a97u53e3Impl{
 		平面向量1.图片高度(32);
 		平面向量1.按钮宽度(55);
 		平面向量1.按钮高度(35);
-		u9ad8u7ea7u5217u8868u6846Impl 不等式1Impl = new u9ad8u7ea7u5217u8868u6846Impl(数学);
-		Objects.initializeProperties(不等式1Impl);
-		不等式1 = (u9ad8u7ea7u5217u8868u6846)不等式1Impl;
+		不等式1 = new u9ad8u7ea7u5217u8868u6846Impl(数学);
+		Objects.initializeProperties(不等式1);
 		不等式1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		不等式1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		不等式1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2151,9 +2140,8 @@ public class u6570u5b66 extends u7a97u53e3Impl{
 		不等式1.图片高度(32);
 		不等式1.按钮宽度(55);
 		不等式1.按钮高度(35);
-		u9ad8u7ea7u5217u8868u6846Impl 直线与圆的方程1Impl = new u9ad8u7ea7u5217u8868u6846Impl(数学);
-		Objects.initializeProperties(直线与圆的方程1Impl);
-		直线与圆的方程1 = (u9ad8u7ea7u5217u8868u6846)直线与圆的方程1Impl;
+		直线与圆的方程1 = new u9ad8u7ea7u5217u8868u6846Impl(数学);
+		Objects.initializeProperties(直线与圆的方程1);
 		直线与圆的方程1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		直线与圆的方程1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		直线与圆的方程1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2173,9 +2161,8 @@ public class u6570u5b66 extends u7a97u53e3Impl{
 		直线与圆的方程1.图片高度(32);
 		直线与圆的方程1.按钮宽度(55);
 		直线与圆的方程1.按钮高度(35);
-		u9ad8u7ea7u5217u8868u6846Impl 圆锥曲线1Impl = new u9ad8u7ea7u5217u8868u6846Impl(数学);
-		Objects.initializeProperties(圆锥曲线1Impl);
-		圆锥曲线1 = (u9ad8u7ea7u5217u8868u6846)圆锥曲线1Impl;
+		圆锥曲线1 = new u9ad8u7ea7u5217u8868u6846Impl(数学);
+		Objects.initializeProperties(圆锥曲线1);
 		圆锥曲线1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		圆锥曲线1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		圆锥曲线1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2195,9 +2182,8 @@ public class u6570u5b66 extends u7a97u53e3Impl{
 		圆锥曲线1.图片高度(32);
 		圆锥曲线1.按钮宽度(55);
 		圆锥曲线1.按钮高度(35);
-		u9ad8u7ea7u5217u8868u6846Impl 立体几何1Impl = new u9ad8u7ea7u5217u8868u6846Impl(数学);
-		Objects.initializeProperties(立体几何1Impl);
-		立体几何1 = (u9ad8u7ea7u5217u8868u6846)立体几何1Impl;
+		立体几何1 = new u9ad8u7ea7u5217u8868u6846Impl(数学);
+		Objects.initializeProperties(立体几何1);
 		立体几何1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		立体几何1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		立体几何1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2217,9 +2203,8 @@ public class u6570u5b66 extends u7a97u53e3Impl{
 		立体几何1.图片高度(32);
 		立体几何1.按钮宽度(0);
 		立体几何1.按钮高度(0);
-		u9ad8u7ea7u5217u8868u6846Impl 统计与概率1Impl = new u9ad8u7ea7u5217u8868u6846Impl(数学);
-		Objects.initializeProperties(统计与概率1Impl);
-		统计与概率1 = (u9ad8u7ea7u5217u8868u6846)统计与概率1Impl;
+		统计与概率1 = new u9ad8u7ea7u5217u8868u6846Impl(数学);
+		Objects.initializeProperties(统计与概率1);
 		统计与概率1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		统计与概率1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		统计与概率1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2239,9 +2224,8 @@ public class u6570u5b66 extends u7a97u53e3Impl{
 		统计与概率1.图片高度(32);
 		统计与概率1.按钮宽度(0);
 		统计与概率1.按钮高度(0);
-		u9ad8u7ea7u5217u8868u6846Impl 导数1Impl = new u9ad8u7ea7u5217u8868u6846Impl(数学);
-		Objects.initializeProperties(导数1Impl);
-		导数1 = (u9ad8u7ea7u5217u8868u6846)导数1Impl;
+		导数1 = new u9ad8u7ea7u5217u8868u6846Impl(数学);
+		Objects.initializeProperties(导数1);
 		导数1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		导数1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		导数1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2261,9 +2245,8 @@ public class u6570u5b66 extends u7a97u53e3Impl{
 		导数1.图片高度(32);
 		导数1.按钮宽度(55);
 		导数1.按钮高度(35);
-		u9ad8u7ea7u5217u8868u6846Impl 定积分1Impl = new u9ad8u7ea7u5217u8868u6846Impl(数学);
-		Objects.initializeProperties(定积分1Impl);
-		定积分1 = (u9ad8u7ea7u5217u8868u6846)定积分1Impl;
+		定积分1 = new u9ad8u7ea7u5217u8868u6846Impl(数学);
+		Objects.initializeProperties(定积分1);
 		定积分1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		定积分1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		定积分1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2283,9 +2266,8 @@ public class u6570u5b66 extends u7a97u53e3Impl{
 		定积分1.图片高度(32);
 		定积分1.按钮宽度(0);
 		定积分1.按钮高度(0);
-		u9ad8u7ea7u5217u8868u6846Impl 极限1Impl = new u9ad8u7ea7u5217u8868u6846Impl(数学);
-		Objects.initializeProperties(极限1Impl);
-		极限1 = (u9ad8u7ea7u5217u8868u6846)极限1Impl;
+		极限1 = new u9ad8u7ea7u5217u8868u6846Impl(数学);
+		Objects.initializeProperties(极限1);
 		极限1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		极限1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		极限1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2305,9 +2287,8 @@ public class u6570u5b66 extends u7a97u53e3Impl{
 		极限1.图片高度(32);
 		极限1.按钮宽度(0);
 		极限1.按钮高度(0);
-		u9ad8u7ea7u5217u8868u6846Impl 复数1Impl = new u9ad8u7ea7u5217u8868u6846Impl(数学);
-		Objects.initializeProperties(复数1Impl);
-		复数1 = (u9ad8u7ea7u5217u8868u6846)复数1Impl;
+		复数1 = new u9ad8u7ea7u5217u8868u6846Impl(数学);
+		Objects.initializeProperties(复数1);
 		复数1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		复数1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		复数1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2327,9 +2308,8 @@ public class u6570u5b66 extends u7a97u53e3Impl{
 		复数1.图片高度(32);
 		复数1.按钮宽度(55);
 		复数1.按钮高度(35);
-		u9ad8u7ea7u5217u8868u6846Impl 矩阵行列式与算法初步1Impl = new u9ad8u7ea7u5217u8868u6846Impl(数学);
-		Objects.initializeProperties(矩阵行列式与算法初步1Impl);
-		矩阵行列式与算法初步1 = (u9ad8u7ea7u5217u8868u6846)矩阵行列式与算法初步1Impl;
+		矩阵行列式与算法初步1 = new u9ad8u7ea7u5217u8868u6846Impl(数学);
+		Objects.initializeProperties(矩阵行列式与算法初步1);
 		矩阵行列式与算法初步1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		矩阵行列式与算法初步1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		矩阵行列式与算法初步1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2349,9 +2329,8 @@ public class u6570u5b66 extends u7a97u53e3Impl{
 		矩阵行列式与算法初步1.图片高度(32);
 		矩阵行列式与算法初步1.按钮宽度(55);
 		矩阵行列式与算法初步1.按钮高度(35);
-		u9ad8u7ea7u5217u8868u6846Impl 数学解题方法1Impl = new u9ad8u7ea7u5217u8868u6846Impl(数学);
-		Objects.initializeProperties(数学解题方法1Impl);
-		数学解题方法1 = (u9ad8u7ea7u5217u8868u6846)数学解题方法1Impl;
+		数学解题方法1 = new u9ad8u7ea7u5217u8868u6846Impl(数学);
+		Objects.initializeProperties(数学解题方法1);
 		数学解题方法1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		数学解题方法1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		数学解题方法1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -1083,9 +1083,8 @@ public class u7269u7406 extends u7a97u53e3Impl {
       物理.布局(IntegerVariant.getIntegerVariant(4));
       物理.显示方式(1);
       物理.可否滚动(false);
-      u9ad8u7ea7u5217u8868u6846Impl _电场列表1 = new u9ad8u7ea7u5217u8868u6846Impl(物理);
-      Objects.initializeProperties(_电场列表1);
-      this.电场列表1 = _电场列表1;
+      this.电场列表1 = new u9ad8u7ea7u5217u8868u6846Impl(物理);
+      Objects.initializeProperties(this.电场列表1);
       // 0 × screen width keeps the left edge at 0 on every screen. The variant multiply followed
       // by 取整 turns the product into an int.
       this.电场列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1114,9 +1113,8 @@ public class u7269u7406 extends u7a97u53e3Impl {
       this.电场列表1.图片高度(32);
       this.电场列表1.按钮宽度(0);
       this.电场列表1.按钮高度(0);
-      u6807u7b7eImpl _标签1 = new u6807u7b7eImpl(物理);
-      Objects.initializeProperties(_标签1);
-      this.标签1 = _标签1;
+      this.标签1 = new u6807u7b7eImpl(物理);
+      Objects.initializeProperties(this.标签1);
       this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1130,9 +1128,8 @@ public class u7269u7406 extends u7a97u53e3Impl {
       this.标签1.字体大小(24.0F);
       this.标签1.透明度(255);
       this.标签1.可视(true);
-      u56feu7247u6846Impl _图片框1 = new u56feu7247u6846Impl(物理);
-      Objects.initializeProperties(_图片框1);
-      this.图片框1 = _图片框1;
+      this.图片框1 = new u56feu7247u6846Impl(物理);
+      Objects.initializeProperties(this.图片框1);
       this.图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       // Covers the left 15.6% of the width in the title area, with the same 0.091 height as 标签1.
@@ -1143,9 +1140,8 @@ public class u7269u7406 extends u7a97u53e3Impl {
       this.图片框1.显示方式(1);
       this.图片框1.图像("tubiao1.png");
       this.图片框1.可视(true);
-      u6807u7b7eImpl _标签2 = new u6807u7b7eImpl(物理);
-      Objects.initializeProperties(_标签2);
-      this.标签2 = _标签2;
+      this.标签2 = new u6807u7b7eImpl(物理);
+      Objects.initializeProperties(this.标签2);
       this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // 标签2 is a strip directly under 标签1. Its top of 0.091 equals 标签1's height, and 0.091 plus
       // its height of 0.003 gives 0.094, where the lists begin. With a usable height of 2000, the
@@ -1163,9 +1159,8 @@ public class u7269u7406 extends u7a97u53e3Impl {
       this.标签2.字体大小(9.0F);
       this.标签2.透明度(255);
       this.标签2.可视(true);
-      u9ad8u7ea7u5217u8868u6846Impl _高考考点 = new u9ad8u7ea7u5217u8868u6846Impl(物理);
-      Objects.initializeProperties(_高考考点);
-      this.高考考点 = _高考考点;
+      this.高考考点 = new u9ad8u7ea7u5217u8868u6846Impl(物理);
+      Objects.initializeProperties(this.高考考点);
       this.高考考点.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.高考考点.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.高考考点.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1186,9 +1181,8 @@ public class u7269u7406 extends u7a97u53e3Impl {
       this.高考考点.图片高度(64);
       this.高考考点.按钮宽度(55);
       this.高考考点.按钮高度(35);
-      u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl _腾讯X5内核浏览器1 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(物理);
-      Objects.initializeProperties(_腾讯X5内核浏览器1);
-      this.腾讯X5内核浏览器1 = _腾讯X5内核浏览器1;
+      this.腾讯X5内核浏览器1 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(物理);
+      Objects.initializeProperties(this.腾讯X5内核浏览器1);
       this.腾讯X5内核浏览器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.腾讯X5内核浏览器1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       // Width 0 × screen width = 0, so the browser starts collapsed though visible. The click
@@ -1196,9 +1190,8 @@ public class u7269u7406 extends u7a97u53e3Impl {
       this.腾讯X5内核浏览器1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.腾讯X5内核浏览器1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.902D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.腾讯X5内核浏览器1.可视(true);
-      u9ad8u7ea7u5217u8868u6846Impl _力和物体平衡列表1 = new u9ad8u7ea7u5217u8868u6846Impl(物理);
-      Objects.initializeProperties(_力和物体平衡列表1);
-      this.力和物体平衡列表1 = _力和物体平衡列表1;
+      this.力和物体平衡列表1 = new u9ad8u7ea7u5217u8868u6846Impl(物理);
+      Objects.initializeProperties(this.力和物体平衡列表1);
       this.力和物体平衡列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.力和物体平衡列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.力和物体平衡列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1218,9 +1211,8 @@ public class u7269u7406 extends u7a97u53e3Impl {
       this.力和物体平衡列表1.图片高度(32);
       this.力和物体平衡列表1.按钮宽度(55);
       this.力和物体平衡列表1.按钮高度(35);
-      u9ad8u7ea7u5217u8868u6846Impl _圆周运动和万有引力列表1 = new u9ad8u7ea7u5217u8868u6846Impl(物理);
-      Objects.initializeProperties(_圆周运动和万有引力列表1);
-      this.圆周运动和万有引力列表1 = _圆周运动和万有引力列表1;
+      this.圆周运动和万有引力列表1 = new u9ad8u7ea7u5217u8868u6846Impl(物理);
+      Objects.initializeProperties(this.圆周运动和万有引力列表1);
       this.圆周运动和万有引力列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.圆周运动和万有引力列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.圆周运动和万有引力列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1240,9 +1232,8 @@ public class u7269u7406 extends u7a97u53e3Impl {
       this.圆周运动和万有引力列表1.图片高度(32);
       this.圆周运动和万有引力列表1.按钮宽度(55);
       this.圆周运动和万有引力列表1.按钮高度(35);
-      u9ad8u7ea7u5217u8868u6846Impl _运动学列表1 = new u9ad8u7ea7u5217u8868u6846Impl(物理);
-      Objects.initializeProperties(_运动学列表1);
-      this.运动学列表1 = _运动学列表1;
+      this.运动学列表1 = new u9ad8u7ea7u5217u8868u6846Impl(物理);
+      Objects.initializeProperties(this.运动学列表1);
       this.运动学列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.运动学列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.运动学列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1262,9 +1253,8 @@ public class u7269u7406 extends u7a97u53e3Impl {
       this.运动学列表1.图片高度(32);
       this.运动学列表1.按钮宽度(0);
       this.运动学列表1.按钮高度(0);
-      u9ad8u7ea7u5217u8868u6846Impl _机械和波列表1 = new u9ad8u7ea7u5217u8868u6846Impl(物理);
-      Objects.initializeProperties(_机械和波列表1);
-      this.机械和波列表1 = _机械和波列表1;
+      this.机械和波列表1 = new u9ad8u7ea7u5217u8868u6846Impl(物理);
+      Objects.initializeProperties(this.机械和波列表1);
       this.机械和波列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.机械和波列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.机械和波列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1285,9 +1275,8 @@ public class u7269u7406 extends u7a97u53e3Impl {
       this.机械和波列表1.图片高度(32);
       this.机械和波列表1.按钮宽度(55);
       this.机械和波列表1.按钮高度(35);
-      u9ad8u7ea7u5217u8868u6846Impl _直线运动和机械运动列表1 = new u9ad8u7ea7u5217u8868u6846Impl(物理);
-      Objects.initializeProperties(_直线运动和机械运动列表1);
-      this.直线运动和机械运动列表1 = _直线运动和机械运动列表1;
+      this.直线运动和机械运动列表1 = new u9ad8u7ea7u5217u8868u6846Impl(物理);
+      Objects.initializeProperties(this.直线运动和机械运动列表1);
       this.直线运动和机械运动列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.直线运动和机械运动列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.直线运动和机械运动列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1307,9 +1296,8 @@ public class u7269u7406 extends u7a97u53e3Impl {
       this.直线运动和机械运动列表1.图片高度(32);
       this.直线运动和机械运动列表1.按钮宽度(55);
       this.直线运动和机械运动列表1.按钮高度(35);
-      u9ad8u7ea7u5217u8868u6846Impl _磁场和电磁感应列表1 = new u9ad8u7ea7u5217u8868u6846Impl(物理);
-      Objects.initializeProperties(_磁场和电磁感应列表1);
-      this.磁场和电磁感应列表1 = _磁场和电磁感应列表1;
+      this.磁场和电磁感应列表1 = new u9ad8u7ea7u5217u8868u6846Impl(物理);
+      Objects.initializeProperties(this.磁场和电磁感应列表1);
       this.磁场和电磁感应列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.磁场和电磁感应列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.磁场和电磁感应列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1329,9 +1317,8 @@ public class u7269u7406 extends u7a97u53e3Impl {
       this.磁场和电磁感应列表1.图片高度(32);
       this.磁场和电磁感应列表1.按钮宽度(55);
       this.磁场和电磁感应列表1.按钮高度(35);
-      u9ad8u7ea7u5217u8868u6846Impl _电路列表1 = new u9ad8u7ea7u5217u8868u6846Impl(物理);
-      Objects.initializeProperties(_电路列表1);
-      this.电路列表1 = _电路列表1;
+      this.电路列表1 = new u9ad8u7ea7u5217u8868u6846Impl(物理);
+      Objects.initializeProperties(this.电路列表1);
       this.电路列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.电路列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.电路列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1351,9 +1338,8 @@ public class u7269u7406 extends u7a97u53e3Impl {
       this.电路列表1.图片高度(32);
       this.电路列表1.按钮宽度(55);
       this.电路列表1.按钮高度(35);
-      u9ad8u7ea7u5217u8868u6846Impl _光学列表1 = new u9ad8u7ea7u5217u8868u6846Impl(物理);
-      Objects.initializeProperties(_光学列表1);
-      this.光学列表1 = _光学列表1;
+      this.光学列表1 = new u9ad8u7ea7u5217u8868u6846Impl(物理);
+      Objects.initializeProperties(this.光学列表1);
       this.光学列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.光学列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.光学列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1373,9 +1359,8 @@ public class u7269u7406 extends u7a97u53e3Impl {
       this.光学列表1.图片高度(32);
       this.光学列表1.按钮宽度(0);
       this.光学列表1.按钮高度(0);
-      u9ad8u7ea7u5217u8868u6846Impl _机械能列表1 = new u9ad8u7ea7u5217u8868u6846Impl(物理);
-      Objects.initializeProperties(_机械能列表1);
-      this.机械能列表1 = _机械能列表1;
+      this.机械能列表1 = new u9ad8u7ea7u5217u8868u6846Impl(物理);
+      Objects.initializeProperties(this.机械能列表1);
       this.机械能列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.机械能列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.机械能列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1395,9 +1380,8 @@ public class u7269u7406 extends u7a97u53e3Impl {
       this.机械能列表1.图片高度(32);
       this.机械能列表1.按钮宽度(0);
       this.机械能列表1.按钮高度(0);
-      u9ad8u7ea7u5217u8868u6846Impl _气体和内能列表1 = new u9ad8u7ea7u5217u8868u6846Impl(物理);
-      Objects.initializeProperties(_气体和内能列表1);
-      this.气体和内能列表1 = _气体和内能列表1;
+      this.气体和内能列表1 = new u9ad8u7ea7u5217u8868u6846Impl(物理);
+      Objects.initializeProperties(this.气体和内能列表1);
       this.气体和内能列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.气体和内能列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.气体和内能列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1417,9 +1401,8 @@ public class u7269u7406 extends u7a97u53e3Impl {
       this.气体和内能列表1.图片高度(32);
       this.气体和内能列表1.按钮宽度(55);
       this.气体和内能列表1.按钮高度(35);
-      u9ad8u7ea7u5217u8868u6846Impl _物质列表1 = new u9ad8u7ea7u5217u8868u6846Impl(物理);
-      Objects.initializeProperties(_物质列表1);
-      this.物质列表1 = _物质列表1;
+      this.物质列表1 = new u9ad8u7ea7u5217u8868u6846Impl(物理);
+      Objects.initializeProperties(this.物质列表1);
       this.物质列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.物质列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.物质列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1439,9 +1422,8 @@ public class u7269u7406 extends u7a97u53e3Impl {
       this.物质列表1.图片高度(32);
       this.物质列表1.按钮宽度(0);
       this.物质列表1.按钮高度(0);
-      u9ad8u7ea7u5217u8868u6846Impl _选学专题列表1 = new u9ad8u7ea7u5217u8868u6846Impl(物理);
-      Objects.initializeProperties(_选学专题列表1);
-      this.选学专题列表1 = _选学专题列表1;
+      this.选学专题列表1 = new u9ad8u7ea7u5217u8868u6846Impl(物理);
+      Objects.initializeProperties(this.选学专题列表1);
       this.选学专题列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.选学专题列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.选学专题列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -847,9 +847,8 @@ public class u751fu7269 extends u7a97u53e3Impl {
       // property initialization, then store it in its field under the interface type. The
       // registrations below name components by these field names as strings, matching handler
       // prefixes such as 细胞的分子组成与结构列表1$. A rename has to change all three.
-      u9ad8u7ea7u5217u8868u6846Impl 细胞的分子组成与结构列表1Impl = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
-      Objects.initializeProperties(细胞的分子组成与结构列表1Impl);
-      this.细胞的分子组成与结构列表1 = (u9ad8u7ea7u5217u8868u6846)细胞的分子组成与结构列表1Impl;
+      this.细胞的分子组成与结构列表1 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      Objects.initializeProperties(this.细胞的分子组成与结构列表1);
       // Left is 0 × screen width = 0. The width below is 1 × screen width, the full width. 取整
       // turns each Variant product into the int the setter takes.
       this.细胞的分子组成与结构列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -878,9 +877,8 @@ public class u751fu7269 extends u7a97u53e3Impl {
       // Header label across the full width with a height of 0.091 of the usable height (169.26, so
       // about 169, for 1860). Its text is swapped for the area name when a topic opens and
       // restored by the back path.
-      u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl((u7a97u53e3)(Object)this);
-      Objects.initializeProperties(标签1Impl);
-      this.标签1 = (u6807u7b7e)标签1Impl;
+      this.标签1 = new u6807u7b7eImpl((u7a97u53e3)(Object)this);
+      Objects.initializeProperties(this.标签1);
       this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -897,9 +895,8 @@ public class u751fu7269 extends u7a97u53e3Impl {
       // Picture box over the left part of the header, 0.156 of the screen width and the same
       // height as 标签1. On a 1080 wide screen that is 168.48, so about 168. Its click switches
       // windows.
-      u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl((u7a97u53e3)(Object)this);
-      Objects.initializeProperties(图片框1Impl);
-      this.图片框1 = (u56feu7247u6846)图片框1Impl;
+      this.图片框1 = new u56feu7247u6846Impl((u7a97u53e3)(Object)this);
+      Objects.initializeProperties(this.图片框1);
       this.图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -912,9 +909,8 @@ public class u751fu7269 extends u7a97u53e3Impl {
       // equals the 0.094 where the lists start, so the header, strip and lists stack with no gap.
       // With 1860 usable, the top is 169.26 and the height is 5.58, so about 169 and 5, meeting
       // the list top near 174.
-      u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl((u7a97u53e3)(Object)this);
-      Objects.initializeProperties(标签2Impl);
-      this.标签2 = (u6807u7b7e)标签2Impl;
+      this.标签2 = new u6807u7b7eImpl((u7a97u53e3)(Object)this);
+      Objects.initializeProperties(this.标签2);
       this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.091).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -930,9 +926,8 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.标签2.可视(true);
       // Top-level area list in the shared rectangle. It is created visible and uses a larger icon
       // size (64) than the sub-lists.
-      u9ad8u7ea7u5217u8868u6846Impl 高考考点Impl = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
-      Objects.initializeProperties(高考考点Impl);
-      this.高考考点 = (u9ad8u7ea7u5217u8868u6846)高考考点Impl;
+      this.高考考点 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      Objects.initializeProperties(this.高考考点);
       this.高考考点.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.高考考点.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.高考考点.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -954,18 +949,16 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.高考考点.按钮高度(35);
       // Starts at 0 × screen width = 0, which the back handler reads as closed. It uses the same
       // top and height as the lists, so once widened it covers the whole area under the header.
-      u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 腾讯X5内核浏览器1Impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl((u7a97u53e3)(Object)this);
-      Objects.initializeProperties(腾讯X5内核浏览器1Impl);
-      this.腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668)腾讯X5内核浏览器1Impl;
+      this.腾讯X5内核浏览器1 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl((u7a97u53e3)(Object)this);
+      Objects.initializeProperties(this.腾讯X5内核浏览器1);
       this.腾讯X5内核浏览器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.腾讯X5内核浏览器1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.腾讯X5内核浏览器1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.腾讯X5内核浏览器1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.902).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       // Visible from the start. Whether it can be seen depends only on its width.
       this.腾讯X5内核浏览器1.可视(true);
-      u9ad8u7ea7u5217u8868u6846Impl 细胞的代谢列表1Impl = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
-      Objects.initializeProperties(细胞的代谢列表1Impl);
-      this.细胞的代谢列表1 = (u9ad8u7ea7u5217u8868u6846)细胞的代谢列表1Impl;
+      this.细胞的代谢列表1 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      Objects.initializeProperties(this.细胞的代谢列表1);
       this.细胞的代谢列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.细胞的代谢列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.细胞的代谢列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -986,9 +979,8 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.细胞的代谢列表1.图片高度(32);
       this.细胞的代谢列表1.按钮宽度(55);
       this.细胞的代谢列表1.按钮高度(35);
-      u9ad8u7ea7u5217u8868u6846Impl 细胞的生命历程列表1Impl = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
-      Objects.initializeProperties(细胞的生命历程列表1Impl);
-      this.细胞的生命历程列表1 = (u9ad8u7ea7u5217u8868u6846)细胞的生命历程列表1Impl;
+      this.细胞的生命历程列表1 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      Objects.initializeProperties(this.细胞的生命历程列表1);
       this.细胞的生命历程列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.细胞的生命历程列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.细胞的生命历程列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1008,9 +1000,8 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.细胞的生命历程列表1.图片高度(32);
       this.细胞的生命历程列表1.按钮宽度(55);
       this.细胞的生命历程列表1.按钮高度(35);
-      u9ad8u7ea7u5217u8868u6846Impl 遗传的细胞基础和分子基础列表1Impl = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
-      Objects.initializeProperties(遗传的细胞基础和分子基础列表1Impl);
-      this.遗传的细胞基础和分子基础列表1 = (u9ad8u7ea7u5217u8868u6846)遗传的细胞基础和分子基础列表1Impl;
+      this.遗传的细胞基础和分子基础列表1 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      Objects.initializeProperties(this.遗传的细胞基础和分子基础列表1);
       this.遗传的细胞基础和分子基础列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.遗传的细胞基础和分子基础列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.遗传的细胞基础和分子基础列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1030,9 +1021,8 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.遗传的细胞基础和分子基础列表1.图片高度(32);
       this.遗传的细胞基础和分子基础列表1.按钮宽度(0);
       this.遗传的细胞基础和分子基础列表1.按钮高度(0);
-      u9ad8u7ea7u5217u8868u6846Impl 遗传的基本规律列表1Impl = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
-      Objects.initializeProperties(遗传的基本规律列表1Impl);
-      this.遗传的基本规律列表1 = (u9ad8u7ea7u5217u8868u6846)遗传的基本规律列表1Impl;
+      this.遗传的基本规律列表1 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      Objects.initializeProperties(this.遗传的基本规律列表1);
       this.遗传的基本规律列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.遗传的基本规律列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.遗传的基本规律列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1052,9 +1042,8 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.遗传的基本规律列表1.图片高度(32);
       this.遗传的基本规律列表1.按钮宽度(55);
       this.遗传的基本规律列表1.按钮高度(35);
-      u9ad8u7ea7u5217u8868u6846Impl 生物的变异和进化列表1Impl = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
-      Objects.initializeProperties(生物的变异和进化列表1Impl);
-      this.生物的变异和进化列表1 = (u9ad8u7ea7u5217u8868u6846)生物的变异和进化列表1Impl;
+      this.生物的变异和进化列表1 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      Objects.initializeProperties(this.生物的变异和进化列表1);
       this.生物的变异和进化列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.生物的变异和进化列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.生物的变异和进化列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1074,9 +1063,8 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.生物的变异和进化列表1.图片高度(32);
       this.生物的变异和进化列表1.按钮宽度(55);
       this.生物的变异和进化列表1.按钮高度(35);
-      u9ad8u7ea7u5217u8868u6846Impl 生命活动的调节列表1Impl = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
-      Objects.initializeProperties(生命活动的调节列表1Impl);
-      this.生命活动的调节列表1 = (u9ad8u7ea7u5217u8868u6846)生命活动的调节列表1Impl;
+      this.生命活动的调节列表1 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      Objects.initializeProperties(this.生命活动的调节列表1);
       this.生命活动的调节列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.生命活动的调节列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.生命活动的调节列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1096,9 +1084,8 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.生命活动的调节列表1.图片高度(32);
       this.生命活动的调节列表1.按钮宽度(55);
       this.生命活动的调节列表1.按钮高度(35);
-      u9ad8u7ea7u5217u8868u6846Impl 生物与环境列表1Impl = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
-      Objects.initializeProperties(生物与环境列表1Impl);
-      this.生物与环境列表1 = (u9ad8u7ea7u5217u8868u6846)生物与环境列表1Impl;
+      this.生物与环境列表1 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      Objects.initializeProperties(this.生物与环境列表1);
       this.生物与环境列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.生物与环境列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.生物与环境列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1118,9 +1105,8 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.生物与环境列表1.图片高度(32);
       this.生物与环境列表1.按钮宽度(55);
       this.生物与环境列表1.按钮高度(35);
-      u9ad8u7ea7u5217u8868u6846Impl 实验与探究列表1Impl = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
-      Objects.initializeProperties(实验与探究列表1Impl);
-      this.实验与探究列表1 = (u9ad8u7ea7u5217u8868u6846)实验与探究列表1Impl;
+      this.实验与探究列表1 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      Objects.initializeProperties(this.实验与探究列表1);
       this.实验与探究列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.实验与探究列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.实验与探究列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1140,9 +1126,8 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.实验与探究列表1.图片高度(32);
       this.实验与探究列表1.按钮宽度(0);
       this.实验与探究列表1.按钮高度(0);
-      u9ad8u7ea7u5217u8868u6846Impl 现代生物科技发展列表1Impl = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
-      Objects.initializeProperties(现代生物科技发展列表1Impl);
-      this.现代生物科技发展列表1 = (u9ad8u7ea7u5217u8868u6846)现代生物科技发展列表1Impl;
+      this.现代生物科技发展列表1 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      Objects.initializeProperties(this.现代生物科技发展列表1);
       this.现代生物科技发展列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.现代生物科技发展列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.现代生物科技发展列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1162,9 +1147,8 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.现代生物科技发展列表1.图片高度(32);
       this.现代生物科技发展列表1.按钮宽度(0);
       this.现代生物科技发展列表1.按钮高度(0);
-      u9ad8u7ea7u5217u8868u6846Impl 生物技术与实践列表1Impl = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
-      Objects.initializeProperties(生物技术与实践列表1Impl);
-      this.生物技术与实践列表1 = (u9ad8u7ea7u5217u8868u6846)生物技术与实践列表1Impl;
+      this.生物技术与实践列表1 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      Objects.initializeProperties(this.生物技术与实践列表1);
       this.生物技术与实践列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.生物技术与实践列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.生物技术与实践列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1184,9 +1168,8 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.生物技术与实践列表1.图片高度(32);
       this.生物技术与实践列表1.按钮宽度(55);
       this.生物技术与实践列表1.按钮高度(35);
-      u9ad8u7ea7u5217u8868u6846Impl 极限1Impl = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
-      Objects.initializeProperties(极限1Impl);
-      this.极限1 = (u9ad8u7ea7u5217u8868u6846)极限1Impl;
+      this.极限1 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      Objects.initializeProperties(this.极限1);
       this.极限1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.极限1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.极限1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1206,9 +1189,8 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.极限1.图片高度(32);
       this.极限1.按钮宽度(0);
       this.极限1.按钮高度(0);
-      u9ad8u7ea7u5217u8868u6846Impl 复数1Impl = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
-      Objects.initializeProperties(复数1Impl);
-      this.复数1 = (u9ad8u7ea7u5217u8868u6846)复数1Impl;
+      this.复数1 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      Objects.initializeProperties(this.复数1);
       this.复数1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.复数1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.复数1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1228,9 +1210,8 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.复数1.图片高度(32);
       this.复数1.按钮宽度(55);
       this.复数1.按钮高度(35);
-      u9ad8u7ea7u5217u8868u6846Impl 矩阵行列式与算法初步1Impl = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
-      Objects.initializeProperties(矩阵行列式与算法初步1Impl);
-      this.矩阵行列式与算法初步1 = (u9ad8u7ea7u5217u8868u6846)矩阵行列式与算法初步1Impl;
+      this.矩阵行列式与算法初步1 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      Objects.initializeProperties(this.矩阵行列式与算法初步1);
       this.矩阵行列式与算法初步1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.矩阵行列式与算法初步1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.矩阵行列式与算法初步1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1250,9 +1231,8 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.矩阵行列式与算法初步1.图片高度(32);
       this.矩阵行列式与算法初步1.按钮宽度(55);
       this.矩阵行列式与算法初步1.按钮高度(35);
-      u9ad8u7ea7u5217u8868u6846Impl 数学解题方法1Impl = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
-      Objects.initializeProperties(数学解题方法1Impl);
-      this.数学解题方法1 = (u9ad8u7ea7u5217u8868u6846)数学解题方法1Impl;
+      this.数学解题方法1 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      Objects.initializeProperties(this.数学解题方法1);
       this.数学解题方法1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.数学解题方法1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.数学解题方法1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

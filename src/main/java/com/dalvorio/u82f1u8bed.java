@@ -311,11 +311,8 @@ public class u82f1u8bed extends u7a97u53e3Impl {
         英语.布局(IntegerVariant.getIntegerVariant(4));
         英语.显示方式(1);
         英语.可否滚动(false);
-        {
-            u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(this.英语);
-            Objects.initializeProperties(标签1实现);
-            this.标签1 = (u6807u7b7e)标签1实现;
-        }
+        this.标签1 = new u6807u7b7eImpl(this.英语);
+        Objects.initializeProperties(this.标签1);
         // Each position and size is a fraction of either the screen width or the screen height
         // minus the status bar. Byte 0 gives 0 and byte 1 gives the full width. For example, a
         // height of 1920 and a status bar of 80 give 1840, and 0.091 × 1840 = 167.44, which 取整
@@ -333,11 +330,8 @@ public class u82f1u8bed extends u7a97u53e3Impl {
         this.标签1.字体大小(24.0f);
         this.标签1.透明度(255);
         this.标签1.可视(true);
-        {
-            u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(this.英语);
-            Objects.initializeProperties(图片框1实现);
-            this.图片框1 = (u56feu7247u6846)图片框1实现;
-        }
+        this.图片框1 = new u56feu7247u6846Impl(this.英语);
+        Objects.initializeProperties(this.图片框1);
         this.图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -348,11 +342,8 @@ public class u82f1u8bed extends u7a97u53e3Impl {
         this.图片框1.显示方式(1);
         this.图片框1.图像("tubiao1.png");
         this.图片框1.可视(true);
-        {
-            u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(this.英语);
-            Objects.initializeProperties(标签2实现);
-            this.标签2 = (u6807u7b7e)标签2实现;
-        }
+        this.标签2 = new u6807u7b7eImpl(this.英语);
+        Objects.initializeProperties(this.标签2);
         this.标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // The divider starts where 标签1 ends, at 0.091. At 0.003 of 1840 it is about 5 pixels tall.
         this.标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.091).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -367,11 +358,8 @@ public class u82f1u8bed extends u7a97u53e3Impl {
         this.标签2.字体大小(9.0f);
         this.标签2.透明度(255);
         this.标签2.可视(true);
-        {
-            u9ad8u7ea7u5217u8868u6846Impl 高考提分实现 = new u9ad8u7ea7u5217u8868u6846Impl(this.英语);
-            Objects.initializeProperties(高考提分实现);
-            this.高考提分 = (u9ad8u7ea7u5217u8868u6846)高考提分实现;
-        }
+        this.高考提分 = new u9ad8u7ea7u5217u8868u6846Impl(this.英语);
+        Objects.initializeProperties(this.高考提分);
         this.高考提分.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // The content area starts at 0.094, just below the divider, and is 0.902 tall. That ends
         // at 0.996 of the usable height, so it stays on screen.
@@ -393,11 +381,8 @@ public class u82f1u8bed extends u7a97u53e3Impl {
         this.高考提分.图片高度(64);
         this.高考提分.按钮宽度(55);
         this.高考提分.按钮高度(35);
-        {
-            u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 腾讯X5实现 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(this.英语);
-            Objects.initializeProperties(腾讯X5实现);
-            this.腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668)腾讯X5实现;
-        }
+        this.腾讯X5内核浏览器1 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(this.英语);
+        Objects.initializeProperties(this.腾讯X5内核浏览器1);
         this.腾讯X5内核浏览器1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.腾讯X5内核浏览器1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         // Width 0 keeps the browser visible but taking no space until a list item sets it to the
@@ -405,11 +390,8 @@ public class u82f1u8bed extends u7a97u53e3Impl {
         this.腾讯X5内核浏览器1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.腾讯X5内核浏览器1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.902).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.腾讯X5内核浏览器1.可视(true);
-        {
-            u9ad8u7ea7u5217u8868u6846Impl 第一篇实现 = new u9ad8u7ea7u5217u8868u6846Impl(this.英语);
-            Objects.initializeProperties(第一篇实现);
-            this.第一篇1 = (u9ad8u7ea7u5217u8868u6846)第一篇实现;
-        }
+        this.第一篇1 = new u9ad8u7ea7u5217u8868u6846Impl(this.英语);
+        Objects.initializeProperties(this.第一篇1);
         this.第一篇1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.第一篇1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.第一篇1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -431,11 +413,8 @@ public class u82f1u8bed extends u7a97u53e3Impl {
         this.第一篇1.图片高度(32);
         this.第一篇1.按钮宽度(55);
         this.第一篇1.按钮高度(35);
-        {
-            u9ad8u7ea7u5217u8868u6846Impl 第二篇实现 = new u9ad8u7ea7u5217u8868u6846Impl(this.英语);
-            Objects.initializeProperties(第二篇实现);
-            this.第二篇1 = (u9ad8u7ea7u5217u8868u6846)第二篇实现;
-        }
+        this.第二篇1 = new u9ad8u7ea7u5217u8868u6846Impl(this.英语);
+        Objects.initializeProperties(this.第二篇1);
         this.第二篇1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.第二篇1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.第二篇1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

@@ -673,10 +673,9 @@ public class u8bedu6587 extends u7a97u53e3Impl
         // Each component is created with 语文 as its container. It goes through
         // Objects.initializeProperties before any property is set, the same order the form itself
         // follows.
-        u9ad8u7ea7u5217u8868u6846Impl 字音1Impl = new u9ad8u7ea7u5217u8868u6846Impl(
+        字音1 = new u9ad8u7ea7u5217u8868u6846Impl(
         语文);
-        Objects.initializeProperties(字音1Impl);
-        字音1 = (u9ad8u7ea7u5217u8868u6846) 字音1Impl;
+        Objects.initializeProperties(字音1);
         字音1.左边((int) u7b97u672fu8fd0u7b97.取整(
                 ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // All topic lists, 高考考点 and the browser share the same bounds: top at 0.094 and height
@@ -705,9 +704,8 @@ public class u8bedu6587 extends u7a97u53e3Impl
         字音1.按钮宽度(0);
         字音1.按钮高度(0);
 
-        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(语文);
-        Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e) 标签1Impl;
+        标签1 = new u6807u7b7eImpl(语文);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(
                 ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(
@@ -728,10 +726,9 @@ public class u8bedu6587 extends u7a97u53e3Impl
         标签1.透明度(255);
         标签1.可视(true);
 
-        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(
+        图片框1 = new u56feu7247u6846Impl(
                 语文);
-        Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846) 图片框1Impl;
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(
                 ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(
@@ -748,10 +745,9 @@ public class u8bedu6587 extends u7a97u53e3Impl
         图片框1.图像("tubiao1.png");
         图片框1.可视(true);
 
-        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(
+        标签2 = new u6807u7b7eImpl(
                 语文);
-        Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e) 标签2Impl;
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(
                 ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(
@@ -771,11 +767,10 @@ public class u8bedu6587 extends u7a97u53e3Impl
         标签2.可视(true);
 
         //创建高考考点
-        u9ad8u7ea7u5217u8868u6846Impl 高考考点Impl = new u9ad8u7ea7u5217u8868u6846Impl(
+        高考考点 = new u9ad8u7ea7u5217u8868u6846Impl(
                 语文);
         // 高考考点 has to exist before 语文.创建完毕() runs, because 语文$创建完毕 adds its rows.
-        Objects.initializeProperties(高考考点Impl);
-        高考考点 = (u9ad8u7ea7u5217u8868u6846) 高考考点Impl;
+        Objects.initializeProperties(高考考点);
         高考考点.左边((int) u7b97u672fu8fd0u7b97.取整(
                 ByteVariant.getByteVariant((byte) 0)
                         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -805,10 +800,9 @@ public class u8bedu6587 extends u7a97u53e3Impl
         高考考点.按钮高度(35);
 
 		//创建腾讯X5内核浏览器
-        u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 浏览器Impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(
+        腾讯X5内核浏览器1 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(
                 语文);
-        Objects.initializeProperties(浏览器Impl);
-        腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668) 浏览器Impl;
+        Objects.initializeProperties(腾讯X5内核浏览器1);
         腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(
                 ByteVariant.getByteVariant((byte) 0)
                         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -829,10 +823,9 @@ public class u8bedu6587 extends u7a97u53e3Impl
         腾讯X5内核浏览器1.可视(true);
 
 
-        u9ad8u7ea7u5217u8868u6846Impl 字形1Impl = new u9ad8u7ea7u5217u8868u6846Impl(
+        字形1 = new u9ad8u7ea7u5217u8868u6846Impl(
                 语文);
-        Objects.initializeProperties(字形1Impl);
-        字形1 = (u9ad8u7ea7u5217u8868u6846) 字形1Impl;
+        Objects.initializeProperties(字形1);
         字形1.左边((int) u7b97u672fu8fd0u7b97.取整(
                 ByteVariant.getByteVariant((byte) 0)
                         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -862,10 +855,9 @@ public class u8bedu6587 extends u7a97u53e3Impl
         字形1.按钮宽度(55);
         字形1.按钮高度(35);
 
-        u9ad8u7ea7u5217u8868u6846Impl 标点符号1Impl = new u9ad8u7ea7u5217u8868u6846Impl(
+        标点符号1 = new u9ad8u7ea7u5217u8868u6846Impl(
                 语文);
-        Objects.initializeProperties(标点符号1Impl);
-        标点符号1 = (u9ad8u7ea7u5217u8868u6846) 标点符号1Impl;
+        Objects.initializeProperties(标点符号1);
         标点符号1.左边((int) u7b97u672fu8fd0u7b97.取整(
                 ByteVariant.getByteVariant((byte) 0)
                         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -894,10 +886,9 @@ public class u8bedu6587 extends u7a97u53e3Impl
         标点符号1.按钮宽度(55);
         标点符号1.按钮高度(35);
 
-        u9ad8u7ea7u5217u8868u6846Impl 词语1Impl = new u9ad8u7ea7u5217u8868u6846Impl(
+        词语1 = new u9ad8u7ea7u5217u8868u6846Impl(
                 语文);
-        Objects.initializeProperties(词语1Impl);
-        词语1 = (u9ad8u7ea7u5217u8868u6846) 词语1Impl;
+        Objects.initializeProperties(词语1);
         词语1.左边((int) u7b97u672fu8fd0u7b97.取整(
                 ByteVariant.getByteVariant((byte) 0)
                         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -926,10 +917,9 @@ public class u8bedu6587 extends u7a97u53e3Impl
         词语1.按钮宽度(0);
         词语1.按钮高度(0);
 
-        u9ad8u7ea7u5217u8868u6846Impl 熟语1Impl = new u9ad8u7ea7u5217u8868u6846Impl(
+        熟语1 = new u9ad8u7ea7u5217u8868u6846Impl(
                 语文);
-        Objects.initializeProperties(熟语1Impl);
-        熟语1 = (u9ad8u7ea7u5217u8868u6846) 熟语1Impl;
+        Objects.initializeProperties(熟语1);
         熟语1.左边((int) u7b97u672fu8fd0u7b97.取整(
                 ByteVariant.getByteVariant((byte) 0)
                         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -958,10 +948,9 @@ public class u8bedu6587 extends u7a97u53e3Impl
         熟语1.按钮宽度(55);
         熟语1.按钮高度(35);
 
-        u9ad8u7ea7u5217u8868u6846Impl 病句1Impl = new u9ad8u7ea7u5217u8868u6846Impl(
+        病句1 = new u9ad8u7ea7u5217u8868u6846Impl(
                 语文);
-        Objects.initializeProperties(病句1Impl);
-        病句1 = (u9ad8u7ea7u5217u8868u6846) 病句1Impl;
+        Objects.initializeProperties(病句1);
         病句1.左边((int) u7b97u672fu8fd0u7b97.取整(
                 ByteVariant.getByteVariant((byte) 0)
                         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -990,10 +979,9 @@ public class u8bedu6587 extends u7a97u53e3Impl
         病句1.按钮宽度(55);
         病句1.按钮高度(35);
 
-        u9ad8u7ea7u5217u8868u6846Impl 文言文1Impl = new u9ad8u7ea7u5217u8868u6846Impl(
+        文言文1 = new u9ad8u7ea7u5217u8868u6846Impl(
                 语文);
-        Objects.initializeProperties(文言文1Impl);
-        文言文1 = (u9ad8u7ea7u5217u8868u6846) 文言文1Impl;
+        Objects.initializeProperties(文言文1);
         文言文1.左边((int) u7b97u672fu8fd0u7b97.取整(
                 ByteVariant.getByteVariant((byte) 0)
                         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1023,10 +1011,9 @@ public class u8bedu6587 extends u7a97u53e3Impl
         文言文1.按钮高度(35);
 
         /* #########################诗歌鉴赏#########################*/
-        u9ad8u7ea7u5217u8868u6846Impl 诗歌鉴赏1Impl = new u9ad8u7ea7u5217u8868u6846Impl(
+        诗歌鉴赏1 = new u9ad8u7ea7u5217u8868u6846Impl(
                 语文);
-        Objects.initializeProperties(诗歌鉴赏1Impl);
-        诗歌鉴赏1 = (u9ad8u7ea7u5217u8868u6846) 诗歌鉴赏1Impl;
+        Objects.initializeProperties(诗歌鉴赏1);
         诗歌鉴赏1.左边((int) u7b97u672fu8fd0u7b97.取整(
                 ByteVariant.getByteVariant((byte) 0)
                         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1056,10 +1043,9 @@ public class u8bedu6587 extends u7a97u53e3Impl
         诗歌鉴赏1.按钮高度(35);
 
 
-        u9ad8u7ea7u5217u8868u6846Impl 拓展语句1Impl = new u9ad8u7ea7u5217u8868u6846Impl(
+        拓展语句1 = new u9ad8u7ea7u5217u8868u6846Impl(
                 语文);
-        Objects.initializeProperties(拓展语句1Impl);
-        拓展语句1 = (u9ad8u7ea7u5217u8868u6846) 拓展语句1Impl;
+        Objects.initializeProperties(拓展语句1);
         拓展语句1.左边((int) u7b97u672fu8fd0u7b97.取整(
                 ByteVariant.getByteVariant((byte) 0)
                         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1089,10 +1075,9 @@ public class u8bedu6587 extends u7a97u53e3Impl
         拓展语句1.按钮高度(0);
 
 
-        u9ad8u7ea7u5217u8868u6846Impl 修辞手法1Impl = new u9ad8u7ea7u5217u8868u6846Impl(
+        修辞手法1 = new u9ad8u7ea7u5217u8868u6846Impl(
                 语文);
-        Objects.initializeProperties(修辞手法1Impl);
-        修辞手法1 = (u9ad8u7ea7u5217u8868u6846) 修辞手法1Impl;
+        Objects.initializeProperties(修辞手法1);
         修辞手法1.左边((int) u7b97u672fu8fd0u7b97.取整(
                 ByteVariant.getByteVariant((byte) 0)
                         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1122,10 +1107,9 @@ public class u8bedu6587 extends u7a97u53e3Impl
         修辞手法1.按钮高度(0);
 
         /* #########################模仿句式#########################*/
-        u9ad8u7ea7u5217u8868u6846Impl 仿用句式1Impl = new u9ad8u7ea7u5217u8868u6846Impl(
+        仿用句式1 = new u9ad8u7ea7u5217u8868u6846Impl(
                 语文);
-        Objects.initializeProperties(仿用句式1Impl);
-        仿用句式1 = (u9ad8u7ea7u5217u8868u6846) 仿用句式1Impl;
+        Objects.initializeProperties(仿用句式1);
         仿用句式1.左边((int) u7b97u672fu8fd0u7b97.取整(
                 ByteVariant.getByteVariant((byte) 0)
                         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1155,10 +1139,9 @@ public class u8bedu6587 extends u7a97u53e3Impl
         仿用句式1.按钮高度(35);
 
         /* #########################文学名著阅读#########################*/
-        u9ad8u7ea7u5217u8868u6846Impl 文学名著阅读1Impl = new u9ad8u7ea7u5217u8868u6846Impl(
+        文学名著阅读1 = new u9ad8u7ea7u5217u8868u6846Impl(
                 语文);
-        Objects.initializeProperties(文学名著阅读1Impl);
-        文学名著阅读1 = (u9ad8u7ea7u5217u8868u6846) 文学名著阅读1Impl;
+        Objects.initializeProperties(文学名著阅读1);
         文学名著阅读1.左边((int) u7b97u672fu8fd0u7b97.取整(
                 ByteVariant.getByteVariant((byte) 0)
                         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1188,10 +1171,9 @@ public class u8bedu6587 extends u7a97u53e3Impl
         文学名著阅读1.按钮高度(0);
 
         /* #########################现代文阅读#########################*/
-        u9ad8u7ea7u5217u8868u6846Impl 现代文阅读1Impl = new u9ad8u7ea7u5217u8868u6846Impl(
+        现代文阅读1 = new u9ad8u7ea7u5217u8868u6846Impl(
                 语文);
-        Objects.initializeProperties(现代文阅读1Impl);
-        现代文阅读1 = (u9ad8u7ea7u5217u8868u6846) 现代文阅读1Impl;
+        Objects.initializeProperties(现代文阅读1);
         现代文阅读1.左边((int) u7b97u672fu8fd0u7b97.取整(
                 ByteVariant.getByteVariant((byte) 0)
                         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
