@@ -81,7 +81,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
      */
     public void $define() {
         // 窗口自身
-        关于我们 = (u7a97u53e3) this;
+        关于我们 = this;
 		关于我们.标题("E4A");
 		关于我们.背景颜色(0xffffffff);
 		关于我们.布局(IntegerVariant.getIntegerVariant(4));

@@ -227,7 +227,7 @@ public class u529fu8bfeu8868 extends u7a97u53e3Impl {
     public void $define() {
         // Published through the static field so the rest of the setup, and other code, refer to
         // this window by name.
-        功课表 = (u7a97u53e3) (u7a97u53e3) this;
+        功课表 = this;
         功课表.标题("功课表");
         // Android ARGB int, fully opaque. Labels 1 to 3 reuse this exact value so they blend with
         // the window.

@@ -1629,7 +1629,7 @@ public class u5316u5b66 extends u7a97u53e3Impl {
         // Must stay the first statement. Every component constructor below receives 化学 as its
         // container, and before this assignment the static field may still be null or point at
         // another instance.
-        化学 = (u7a97u53e3) this;
+        化学 = this;
         化学.标题("E4A");
         // Colours are ARGB ints. 0xffffffff is opaque white, 0xff000000 is opaque black, and 0x0
         // is fully transparent.

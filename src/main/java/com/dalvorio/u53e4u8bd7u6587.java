@@ -447,7 +447,7 @@ public class u53e4u8bd7u6587 extends u7a97u53e3Impl {
         // 古诗文 must be assigned before any control method runs, since each control is built with it
         // as its container. Being static, it always points to the most recently built instance of
         // this window.
-        古诗文 = (u7a97u53e3) (u7a97u53e3) this;
+        古诗文 = this;
         古诗文.标题("E4A");
         // ARGB colour: alpha FF, so the background is opaque white.
         古诗文.背景颜色(0xFFFFFFFF);

@@ -837,7 +837,7 @@ public class u751fu7269 extends u7a97u53e3Impl {
     */
    public void $define() {
       // Must come before the registrations and before 生物.创建完毕(), which rely on this field.
-      生物 = (u7a97u53e3)(Object)this;
+      生物 = this;
       this.标题("E4A");
       this.背景颜色(-1);
       this.布局(IntegerVariant.getIntegerVariant(4));
@@ -847,7 +847,7 @@ public class u751fu7269 extends u7a97u53e3Impl {
       // property initialization, then store it in its field under the interface type. The
       // registrations below name components by these field names as strings, matching handler
       // prefixes such as 细胞的分子组成与结构列表1$. A rename has to change all three.
-      this.细胞的分子组成与结构列表1 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      this.细胞的分子组成与结构列表1 = new u9ad8u7ea7u5217u8868u6846Impl(this);
       Objects.initializeProperties(this.细胞的分子组成与结构列表1);
       // Left is 0 × screen width = 0. The width below is 1 × screen width, the full width. 取整
       // turns each Variant product into the int the setter takes.
@@ -877,7 +877,7 @@ public class u751fu7269 extends u7a97u53e3Impl {
       // Header label across the full width with a height of 0.091 of the usable height (169.26, so
       // about 169, for 1860). Its text is swapped for the area name when a topic opens and
       // restored by the back path.
-      this.标签1 = new u6807u7b7eImpl((u7a97u53e3)(Object)this);
+      this.标签1 = new u6807u7b7eImpl(this);
       Objects.initializeProperties(this.标签1);
       this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -895,7 +895,7 @@ public class u751fu7269 extends u7a97u53e3Impl {
       // Picture box over the left part of the header, 0.156 of the screen width and the same
       // height as 标签1. On a 1080 wide screen that is 168.48, so about 168. Its click switches
       // windows.
-      this.图片框1 = new u56feu7247u6846Impl((u7a97u53e3)(Object)this);
+      this.图片框1 = new u56feu7247u6846Impl(this);
       Objects.initializeProperties(this.图片框1);
       this.图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -909,7 +909,7 @@ public class u751fu7269 extends u7a97u53e3Impl {
       // equals the 0.094 where the lists start, so the header, strip and lists stack with no gap.
       // With 1860 usable, the top is 169.26 and the height is 5.58, so about 169 and 5, meeting
       // the list top near 174.
-      this.标签2 = new u6807u7b7eImpl((u7a97u53e3)(Object)this);
+      this.标签2 = new u6807u7b7eImpl(this);
       Objects.initializeProperties(this.标签2);
       this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.091).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -926,7 +926,7 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.标签2.可视(true);
       // Top-level area list in the shared rectangle. It is created visible and uses a larger icon
       // size (64) than the sub-lists.
-      this.高考考点 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      this.高考考点 = new u9ad8u7ea7u5217u8868u6846Impl(this);
       Objects.initializeProperties(this.高考考点);
       this.高考考点.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.高考考点.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -949,7 +949,7 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.高考考点.按钮高度(35);
       // Starts at 0 × screen width = 0, which the back handler reads as closed. It uses the same
       // top and height as the lists, so once widened it covers the whole area under the header.
-      this.腾讯X5内核浏览器1 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl((u7a97u53e3)(Object)this);
+      this.腾讯X5内核浏览器1 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(this);
       Objects.initializeProperties(this.腾讯X5内核浏览器1);
       this.腾讯X5内核浏览器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.腾讯X5内核浏览器1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -957,7 +957,7 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.腾讯X5内核浏览器1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.902).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       // Visible from the start. Whether it can be seen depends only on its width.
       this.腾讯X5内核浏览器1.可视(true);
-      this.细胞的代谢列表1 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      this.细胞的代谢列表1 = new u9ad8u7ea7u5217u8868u6846Impl(this);
       Objects.initializeProperties(this.细胞的代谢列表1);
       this.细胞的代谢列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.细胞的代谢列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -979,7 +979,7 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.细胞的代谢列表1.图片高度(32);
       this.细胞的代谢列表1.按钮宽度(55);
       this.细胞的代谢列表1.按钮高度(35);
-      this.细胞的生命历程列表1 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      this.细胞的生命历程列表1 = new u9ad8u7ea7u5217u8868u6846Impl(this);
       Objects.initializeProperties(this.细胞的生命历程列表1);
       this.细胞的生命历程列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.细胞的生命历程列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1000,7 +1000,7 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.细胞的生命历程列表1.图片高度(32);
       this.细胞的生命历程列表1.按钮宽度(55);
       this.细胞的生命历程列表1.按钮高度(35);
-      this.遗传的细胞基础和分子基础列表1 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      this.遗传的细胞基础和分子基础列表1 = new u9ad8u7ea7u5217u8868u6846Impl(this);
       Objects.initializeProperties(this.遗传的细胞基础和分子基础列表1);
       this.遗传的细胞基础和分子基础列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.遗传的细胞基础和分子基础列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1021,7 +1021,7 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.遗传的细胞基础和分子基础列表1.图片高度(32);
       this.遗传的细胞基础和分子基础列表1.按钮宽度(0);
       this.遗传的细胞基础和分子基础列表1.按钮高度(0);
-      this.遗传的基本规律列表1 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      this.遗传的基本规律列表1 = new u9ad8u7ea7u5217u8868u6846Impl(this);
       Objects.initializeProperties(this.遗传的基本规律列表1);
       this.遗传的基本规律列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.遗传的基本规律列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1042,7 +1042,7 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.遗传的基本规律列表1.图片高度(32);
       this.遗传的基本规律列表1.按钮宽度(55);
       this.遗传的基本规律列表1.按钮高度(35);
-      this.生物的变异和进化列表1 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      this.生物的变异和进化列表1 = new u9ad8u7ea7u5217u8868u6846Impl(this);
       Objects.initializeProperties(this.生物的变异和进化列表1);
       this.生物的变异和进化列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.生物的变异和进化列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1063,7 +1063,7 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.生物的变异和进化列表1.图片高度(32);
       this.生物的变异和进化列表1.按钮宽度(55);
       this.生物的变异和进化列表1.按钮高度(35);
-      this.生命活动的调节列表1 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      this.生命活动的调节列表1 = new u9ad8u7ea7u5217u8868u6846Impl(this);
       Objects.initializeProperties(this.生命活动的调节列表1);
       this.生命活动的调节列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.生命活动的调节列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1084,7 +1084,7 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.生命活动的调节列表1.图片高度(32);
       this.生命活动的调节列表1.按钮宽度(55);
       this.生命活动的调节列表1.按钮高度(35);
-      this.生物与环境列表1 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      this.生物与环境列表1 = new u9ad8u7ea7u5217u8868u6846Impl(this);
       Objects.initializeProperties(this.生物与环境列表1);
       this.生物与环境列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.生物与环境列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1105,7 +1105,7 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.生物与环境列表1.图片高度(32);
       this.生物与环境列表1.按钮宽度(55);
       this.生物与环境列表1.按钮高度(35);
-      this.实验与探究列表1 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      this.实验与探究列表1 = new u9ad8u7ea7u5217u8868u6846Impl(this);
       Objects.initializeProperties(this.实验与探究列表1);
       this.实验与探究列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.实验与探究列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1126,7 +1126,7 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.实验与探究列表1.图片高度(32);
       this.实验与探究列表1.按钮宽度(0);
       this.实验与探究列表1.按钮高度(0);
-      this.现代生物科技发展列表1 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      this.现代生物科技发展列表1 = new u9ad8u7ea7u5217u8868u6846Impl(this);
       Objects.initializeProperties(this.现代生物科技发展列表1);
       this.现代生物科技发展列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.现代生物科技发展列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1147,7 +1147,7 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.现代生物科技发展列表1.图片高度(32);
       this.现代生物科技发展列表1.按钮宽度(0);
       this.现代生物科技发展列表1.按钮高度(0);
-      this.生物技术与实践列表1 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      this.生物技术与实践列表1 = new u9ad8u7ea7u5217u8868u6846Impl(this);
       Objects.initializeProperties(this.生物技术与实践列表1);
       this.生物技术与实践列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.生物技术与实践列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1168,7 +1168,7 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.生物技术与实践列表1.图片高度(32);
       this.生物技术与实践列表1.按钮宽度(55);
       this.生物技术与实践列表1.按钮高度(35);
-      this.极限1 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      this.极限1 = new u9ad8u7ea7u5217u8868u6846Impl(this);
       Objects.initializeProperties(this.极限1);
       this.极限1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.极限1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1189,7 +1189,7 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.极限1.图片高度(32);
       this.极限1.按钮宽度(0);
       this.极限1.按钮高度(0);
-      this.复数1 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      this.复数1 = new u9ad8u7ea7u5217u8868u6846Impl(this);
       Objects.initializeProperties(this.复数1);
       this.复数1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.复数1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1210,7 +1210,7 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.复数1.图片高度(32);
       this.复数1.按钮宽度(55);
       this.复数1.按钮高度(35);
-      this.矩阵行列式与算法初步1 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      this.矩阵行列式与算法初步1 = new u9ad8u7ea7u5217u8868u6846Impl(this);
       Objects.initializeProperties(this.矩阵行列式与算法初步1);
       this.矩阵行列式与算法初步1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.矩阵行列式与算法初步1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1231,7 +1231,7 @@ public class u751fu7269 extends u7a97u53e3Impl {
       this.矩阵行列式与算法初步1.图片高度(32);
       this.矩阵行列式与算法初步1.按钮宽度(55);
       this.矩阵行列式与算法初步1.按钮高度(35);
-      this.数学解题方法1 = new u9ad8u7ea7u5217u8868u6846Impl((u7a97u53e3)(Object)this);
+      this.数学解题方法1 = new u9ad8u7ea7u5217u8868u6846Impl(this);
       Objects.initializeProperties(this.数学解题方法1);
       this.数学解题方法1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.数学解题方法1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

@@ -248,13 +248,13 @@ public class u79d1u76eeu76eeu5f55 extends u7a97u53e3Impl {
 public void $define(){
     // The static field holds the most recently built instance. The registrations below and the
     // handlers named 科目目录$... use this name.
-    科目目录=(u7a97u53e3)this;
+    科目目录=this;
     科目目录.标题("E4A");
     科目目录.背景颜色(0xFFFFFFFF);
     科目目录.布局(IntegerVariant.getIntegerVariant(4));
     科目目录.显示方式(1);
     科目目录.可否滚动(false);
-    标签7=(u6807u7b7e)new u6807u7b7eImpl(科目目录);
+    标签7=new u6807u7b7eImpl(科目目录);
     Objects.initializeProperties(标签7);
     // Every position and size here is a fraction of the screen. Left and width are fractions of
     // 取屏幕宽度(). Top and height are fractions of the screen height minus 取状态栏高度(). For example, with
@@ -277,14 +277,14 @@ public void $define(){
     标签7.字体大小(13);
     标签7.透明度(0);
     标签7.可视(true);
-    浏览框1=(u6d4fu89c8u6846)new u6d4fu89c8u6846Impl(科目目录);
+    浏览框1=new u6d4fu89c8u6846Impl(科目目录);
     Objects.initializeProperties(浏览框1);
     浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     浏览框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     浏览框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     浏览框1.可视(true);
-    编辑框2=(u7f16u8f91u6846)new u7f16u8f91u6846Impl(科目目录);
+    编辑框2=new u7f16u8f91u6846Impl(科目目录);
     Objects.initializeProperties(编辑框2);
     编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.559).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -302,7 +302,7 @@ public void $define(){
     编辑框2.背景图片("");
     编辑框2.透明度(0xFF);
     编辑框2.可视(true);
-    图片框1=(u56feu7247u6846)new u56feu7247u6846Impl(科目目录);
+    图片框1=new u56feu7247u6846Impl(科目目录);
     Objects.initializeProperties(图片框1);
     图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.091).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -311,7 +311,7 @@ public void $define(){
     图片框1.背景颜色(0xFFFFFFFF);
     图片框1.显示方式(1);
     图片框1.可视(true);
-    按钮1=(u6309u94ae)new u6309u94aeImpl(科目目录);
+    按钮1=new u6309u94aeImpl(科目目录);
     Objects.initializeProperties(按钮1);
     // 按钮1 and 按钮2 split the width as 0.022 + 0.467 and 0.511 + 0.467. That leaves a gap of 0.022
     // between them and ends at 0.978.
@@ -331,7 +331,7 @@ public void $define(){
     按钮1.可用(true);
     按钮1.透明度(0xFF);
     按钮1.可视(true);
-    标签1=(u6807u7b7e)new u6807u7b7eImpl(科目目录);
+    标签1=new u6807u7b7eImpl(科目目录);
     Objects.initializeProperties(标签1);
     标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.898).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -348,7 +348,7 @@ public void $define(){
     标签1.字体大小(9);
     标签1.透明度(0xFF);
     标签1.可视(true);
-    按钮2=(u6309u94ae)new u6309u94aeImpl(科目目录);
+    按钮2=new u6309u94aeImpl(科目目录);
     Objects.initializeProperties(按钮2);
     按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.511).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.911).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -366,7 +366,7 @@ public void $define(){
     按钮2.可用(true);
     按钮2.透明度(0xFF);
     按钮2.可视(true);
-    标签3=(u6807u7b7e)new u6807u7b7eImpl(科目目录);
+    标签3=new u6807u7b7eImpl(科目目录);
     Objects.initializeProperties(标签3);
     标签3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.091).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -381,7 +381,7 @@ public void $define(){
     标签3.字体大小(9);
     标签3.透明度(0xFF);
     标签3.可视(true);
-    按钮3=(u6309u94ae)new u6309u94aeImpl(科目目录);
+    按钮3=new u6309u94aeImpl(科目目录);
     Objects.initializeProperties(按钮3);
     // Subject grid columns sit at 0.022, 0.356 and 0.689 of the width, each 0.278 wide. That
     // leaves gaps of about 0.055 and ends at 0.967. The two rows sit at 0.117 and 0.338 of the
@@ -403,7 +403,7 @@ public void $define(){
     按钮3.可用(true);
     按钮3.透明度(0xFF);
     按钮3.可视(true);
-    按钮4=(u6309u94ae)new u6309u94aeImpl(科目目录);
+    按钮4=new u6309u94aeImpl(科目目录);
     Objects.initializeProperties(按钮4);
     按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -421,7 +421,7 @@ public void $define(){
     按钮4.可用(true);
     按钮4.透明度(0xFF);
     按钮4.可视(true);
-    按钮5=(u6309u94ae)new u6309u94aeImpl(科目目录);
+    按钮5=new u6309u94aeImpl(科目目录);
     Objects.initializeProperties(按钮5);
     按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.689).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -439,7 +439,7 @@ public void $define(){
     按钮5.可用(true);
     按钮5.透明度(0xFF);
     按钮5.可视(true);
-    按钮6=(u6309u94ae)new u6309u94aeImpl(科目目录);
+    按钮6=new u6309u94aeImpl(科目目录);
     Objects.initializeProperties(按钮6);
     按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -457,7 +457,7 @@ public void $define(){
     按钮6.可用(true);
     按钮6.透明度(0xFF);
     按钮6.可视(true);
-    按钮7=(u6309u94ae)new u6309u94aeImpl(科目目录);
+    按钮7=new u6309u94aeImpl(科目目录);
     Objects.initializeProperties(按钮7);
     按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -475,7 +475,7 @@ public void $define(){
     按钮7.可用(true);
     按钮7.透明度(0xFF);
     按钮7.可视(true);
-    按钮8=(u6309u94ae)new u6309u94aeImpl(科目目录);
+    按钮8=new u6309u94aeImpl(科目目录);
     Objects.initializeProperties(按钮8);
     按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.689).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -493,7 +493,7 @@ public void $define(){
     按钮8.可用(true);
     按钮8.透明度(0xFF);
     按钮8.可视(true);
-    标签13=(u6807u7b7e)new u6807u7b7eImpl(科目目录);
+    标签13=new u6807u7b7eImpl(科目目录);
     Objects.initializeProperties(标签13);
     // The title row is 0.091 of the usable height. 图片框2 takes the first 0.156 of the width and 标签2
     // the remaining 0.844, and both share this top and height.
@@ -510,7 +510,7 @@ public void $define(){
     标签13.字体大小(24);
     标签13.透明度(0xFF);
     标签13.可视(true);
-    图片框2=(u56feu7247u6846)new u56feu7247u6846Impl(科目目录);
+    图片框2=new u56feu7247u6846Impl(科目目录);
     Objects.initializeProperties(图片框2);
     图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -521,7 +521,7 @@ public void $define(){
     图片框2.显示方式(1);
     图片框2.图像("tubiao1.png");
     图片框2.可视(true);
-    标签2=(u6807u7b7e)new u6807u7b7eImpl(科目目录);
+    标签2=new u6807u7b7eImpl(科目目录);
     Objects.initializeProperties(标签2);
     标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -538,7 +538,7 @@ public void $define(){
     标签2.可视(true);
     // 标签4 starts at 0.104 and is 0.911 of the usable height tall, reaching 1.015. It therefore
     // covers everything below the title row. It belongs to the notice and is hidden by 按钮9.
-    标签4=(u6807u7b7e)new u6807u7b7eImpl(科目目录);
+    标签4=new u6807u7b7eImpl(科目目录);
     Objects.initializeProperties(标签4);
     标签4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -556,7 +556,7 @@ public void $define(){
     标签4.可视(true);
     // 图片框5 spans 0.091 to 0.624 of the usable height and forms the notice panel. 标签5, 标签6, 编辑框1,
     // 按钮9 and 按钮10 are placed inside it.
-    图片框5=(u56feu7247u6846)new u56feu7247u6846Impl(科目目录);
+    图片框5=new u56feu7247u6846Impl(科目目录);
     Objects.initializeProperties(图片框5);
     图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.091).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -566,7 +566,7 @@ public void $define(){
     图片框5.显示方式(1);
     图片框5.图像("xxk.jpg");
     图片框5.可视(true);
-    标签5=(u6807u7b7e)new u6807u7b7eImpl(科目目录);
+    标签5=new u6807u7b7eImpl(科目目录);
     Objects.initializeProperties(标签5);
     标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -581,7 +581,7 @@ public void $define(){
     标签5.字体大小(20);
     标签5.透明度(0);
     标签5.可视(true);
-    标签6=(u6807u7b7e)new u6807u7b7eImpl(科目目录);
+    标签6=new u6807u7b7eImpl(科目目录);
     Objects.initializeProperties(标签6);
     标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.182).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -598,7 +598,7 @@ public void $define(){
     标签6.字体大小(9);
     标签6.透明度(0xFF);
     标签6.可视(true);
-    编辑框1=(u7f16u8f91u6846)new u7f16u8f91u6846Impl(科目目录);
+    编辑框1=new u7f16u8f91u6846Impl(科目目录);
     Objects.initializeProperties(编辑框1);
     编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.195).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -619,7 +619,7 @@ public void $define(){
     编辑框1.可视(true);
     // 按钮9 and 按钮10 share a top of 0.52 and a height of 0.078 inside the notice panel. 按钮9 closes
     // the notice and 按钮10 opens 关于我们.
-    按钮9=(u6309u94ae)new u6309u94aeImpl(科目目录);
+    按钮9=new u6309u94aeImpl(科目目录);
     Objects.initializeProperties(按钮9);
     按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -637,7 +637,7 @@ public void $define(){
     按钮9.可用(true);
     按钮9.透明度(0xFF);
     按钮9.可视(true);
-    按钮10=(u6309u94ae)new u6309u94aeImpl(科目目录);
+    按钮10=new u6309u94aeImpl(科目目录);
     Objects.initializeProperties(按钮10);
     按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

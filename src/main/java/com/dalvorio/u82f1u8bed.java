@@ -305,7 +305,7 @@ public class u82f1u8bed extends u7a97u53e3Impl {
     public void $define(  ) {
         // The static 英语 points at the most recently constructed instance, so a second instance
         // replaces it.
-        this.英语 = (u7a97u53e3)(u7a97u53e3)this;
+        this.英语 = this;
         英语.标题("E4A");
         英语.背景颜色(0xffffffff);
         英语.布局(IntegerVariant.getIntegerVariant(4));

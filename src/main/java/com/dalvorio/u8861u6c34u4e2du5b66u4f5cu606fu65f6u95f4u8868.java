@@ -40,7 +40,7 @@ public class u8861u6c34u4e2du5b66u4f5cu606fu65f6u95f4u8868 extends u7a97u53e3Imp
      */
     public void $define() {
         // 窗口自身
-        衡水中学作息时间表 = (u7a97u53e3) this;
+        衡水中学作息时间表 = this;
 		衡水中学作息时间表.标题("E4A");
 		衡水中学作息时间表.背景颜色(0xffffffff);
 		衡水中学作息时间表.布局(IntegerVariant.getIntegerVariant(4));

@@ -663,7 +663,7 @@ public class u8bedu6587 extends u7a97u53e3Impl
     {
         // 语文 is static, so it always refers to the most recently constructed instance of this
         // form.
-        语文 = (u7a97u53e3) this;
+        语文 = this;
         语文.标题("E4A");
         语文.背景颜色(-1);
         语文.布局(IntegerVariant.getIntegerVariant(4));
