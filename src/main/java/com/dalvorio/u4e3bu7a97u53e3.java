@@ -1,5 +1,6 @@
 package com.dalvorio;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -103,10 +104,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.时钟2.时钟周期(0);
     }
 
-    public void 主窗口$按下某键(int 键码, BooleanReferenceParameter is屏蔽系统) {
-        boolean 屏蔽 = is屏蔽系统.get();
-        // 4 为返回键：两秒内连按两次才退出
-        if (键码 == 4) {
+    public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+        // 返回键：两秒内连按两次才退出
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // 启动时间 starts at 0, so the first Back press measures from zero. Presses at 5000 and
             // 6500 differ by 1500, which is not over 2000, so the program ends. A gap of exactly
             // 2000 also ends it.
@@ -117,8 +117,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        // The flag is written back unchanged, so this handler never blocks a key from the system.
-        is屏蔽系统.set(屏蔽);
     }
 
     public void 时钟1$周期事件() {

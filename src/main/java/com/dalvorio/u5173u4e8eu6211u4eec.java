@@ -1,5 +1,6 @@
 package com.dalvorio;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -47,17 +48,13 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u6d4fu89c8u6846 浏览框1;
 
-	// 返回键（键代码4）切换到科目目录窗口
-	public void 关于我们$按下某键(int 键代码,BooleanReferenceParameter parameter)
+	// 返回键切换到科目目录窗口
+	public void 关于我们$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
 	{
-		// The flag is read and written back unchanged, so this handler never alters whether the
-		// key is blocked. It only adds the window switch.
-		boolean 屏蔽 = parameter.get();
-		if (键代码==4)
+		if (键码==KeyEvent.KEYCODE_BACK)
 		{
 			u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("科目目录"));
 		}
-		parameter.set(屏蔽);
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package com.dalvorio;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -74,18 +75,12 @@ public class u529fu8bfeu8868 extends u7a97u53e3Impl {
     public u6807u7b7e 标签3;
 
     /**
-     * Back-key handling; on key code 4 the app switches to the window registered as "实用工具".
+     * Back-key handling; on the back key the app switches to the window registered as "实用工具".
      */
-    public void 功课表$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
-        // The flag is read here and written back unchanged below, so this handler never alters
-        // whether the key press is suppressed.
-        boolean 屏蔽 = booleanReferenceParameter.get();
-        // key code 4 is the back key
-        if (i == 4) {
+    public void 功课表$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("实用工具"));
         }
-        // Restores the value read on entry; to suppress the back key, set true here instead.
-        booleanReferenceParameter.set(屏蔽);
     }
 
     /**

@@ -1,4 +1,5 @@
 package com.dalvorio;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -81,18 +82,15 @@ public class u5316u5b66 extends u7a97u53e3Impl {
 
     // Back key: hides the browser first; a second press within 2 seconds clears the
     // video lists and returns to the topic list.
-    public void 化学$按下某键(int keyCode, BooleanReferenceParameter handled) {
-        // The handled flag is read and written back unchanged, so this handler never changes
-        // whether the key is consumed.
-        boolean 屏蔽 = handled.get();
+    public void 化学$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         // This width check is what marks the browser as open. Any other width, even near full
         // screen, is not hidden by the back key.
-        if (keyCode == 4 && 腾讯X5内核浏览器1.宽度() == u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) {
+        if (键码 == KeyEvent.KEYCODE_BACK && 腾讯X5内核浏览器1.宽度() == u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) {
             腾讯X5内核浏览器1.宽度(0);
         }
         // This runs after the hide step, so the same back press that hides the browser also enters
         // the double-press logic below.
-        if (keyCode == 4 && IntegerVariant.getIntegerVariant(腾讯X5内核浏览器1.宽度())
+        if (键码 == KeyEvent.KEYCODE_BACK && IntegerVariant.getIntegerVariant(腾讯X5内核浏览器1.宽度())
                 .cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             // A back press counts as the second of a pair only if at most 2000 has passed since
             // the stored one. For example, 10000 then 11500 gives 1500, so the lists are cleared;
@@ -125,7 +123,6 @@ public class u5316u5b66 extends u7a97u53e3Impl {
                 高考考点.可视(true);
             }
         }
-        handled.set(屏蔽);
     }
 
     public void 图片框1$被单击() {

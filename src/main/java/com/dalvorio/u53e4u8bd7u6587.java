@@ -1,5 +1,6 @@
 package com.dalvorio;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -106,16 +107,11 @@ public class u53e4u8bd7u6587 extends u7a97u53e3Impl {
     /**
      * Key handler of the window.
      */
-    public void 古诗文$按下某键(int 键码, final BooleanReferenceParameter 屏蔽) {
-        boolean 屏蔽值 = 屏蔽.get();
-        // 4 is Android's back key. It returns from the reading view to the menu instead of leaving
-        // the window.
-        if (键码 == 4) {
+    public void 古诗文$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+        // The back key returns from the reading view to the menu instead of leaving the window.
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             显示();
         }
-        // The blocking flag is written back unchanged, so this handler never changes whether the
-        // key is blocked.
-        屏蔽.set(屏蔽值);
     }
     /**
      * Leaves this window for the window loaded by name on the second of two quick clicks.

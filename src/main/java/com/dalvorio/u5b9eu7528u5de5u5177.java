@@ -1,5 +1,6 @@
 package com.dalvorio;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -141,17 +142,12 @@ public class u5b9eu7528u5de5u5177  extends u7a97u53e3Impl{
 												 * Runs for every key press on this window. Only the
 												 * back key does anything.
 												 */
-												public void 实用工具$按下某键 	(int 键代码,BooleanReferenceParameter 屏蔽参数)
+												public void 实用工具$按下某键 	(int 键码, BooleanReferenceParameter 屏蔽)
     												{
-    													boolean 屏蔽 = 屏蔽参数.get();
     													// 返回键回到科目目录
-    													if(键代码==4){
+    													if(键码==KeyEvent.KEYCODE_BACK){
     													u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("科目目录"));
     													}
-    													// The flag is written back exactly as it was read.
-    													// This handler therefore never changes whether a key
-    													// is 屏蔽ed, for the back key or any other.
-    													屏蔽参数.set(屏蔽);
     												}
 
 										/**

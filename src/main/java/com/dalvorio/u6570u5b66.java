@@ -1,5 +1,6 @@
 package com.dalvorio;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -84,16 +85,10 @@ public class u6570u5b66 extends u7a97u53e3Impl{
 	/**
 	 * 声明事件处理器
 	 */
-	public void 数学$按下某键(int 键码,BooleanReferenceParameter 参数){
-
-		// The blocking flag is read once here and written back unchanged at the end of the
-		// handler.
-		boolean 屏蔽 = 参数.get();
-
-		// Key code 4 is the Android back key. The browser counts as open only when its width
-		// equals 取屏幕宽度() exactly, which is the value every list click handler sets before loading
-		// a page.
-		if (键码 == 4 && 腾讯X5内核浏览器1.宽度() == u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) {
+	public void 数学$按下某键(int 键码, BooleanReferenceParameter 屏蔽){
+		// The browser counts as open only when its width equals 取屏幕宽度() exactly, which is the
+		// value every list click handler sets before loading a page.
+		if (键码 == KeyEvent.KEYCODE_BACK && 腾讯X5内核浏览器1.宽度() == u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) {
 			// Collapsing the width to 0 hides the page and leaves the topic list under it visible
 			// again. The browser keeps its loaded page and its place in the z-order.
 			腾讯X5内核浏览器1.宽度(0);
@@ -102,7 +97,7 @@ public class u6570u5b66 extends u7a97u53e3Impl{
 		// 腾讯X5内核浏览器1 is opened and closed by its width, never by 可视. Width 0 means closed and the
 		// full screen width means open. This test reads the width just written above, so a press
 		// that closes the browser also counts as the first press of the double press.
-		if (键码 == 4 && IntegerVariant.getIntegerVariant(腾讯X5内核浏览器1.宽度()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+		if (键码 == KeyEvent.KEYCODE_BACK && IntegerVariant.getIntegerVariant(腾讯X5内核浏览器1.宽度()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 
 			// 检查两次特殊退出返回的时间差，如果大于2000ms则认为不是两次返回退出操作
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
@@ -148,9 +143,6 @@ public class u6570u5b66 extends u7a97u53e3Impl{
 				高考考点.可视(true);
 			}
 		}
-		// 参数 leaves this handler holding the same value it arrived with. Nothing in the handler
-		// changes 屏蔽 between the read and the write.
-		参数.set(屏蔽);
 	}
 
 

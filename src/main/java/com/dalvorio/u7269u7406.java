@@ -1,5 +1,6 @@
 package com.dalvorio;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -83,22 +84,21 @@ public class u7269u7406 extends u7a97u53e3Impl {
    public String 变量1 = "";
 
    /**
-    * Key handler for this window; it acts only on key code 4. The first step closes an open
+    * Key handler for this window; it acts only on the back key. The first step closes an open
     * browser. The second is a press-again-within-2000 return to the 高考考点 list.
     */
    public void 物理$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-      boolean 屏蔽值 = 屏蔽.get();
-      // Key code 4 is the Android back key. A browser width equal to the screen width means a
+      // A browser width equal to the screen width means a
       // video page is open. Setting the width to 0 is how the page is hidden, since the browser's
       // visibility is never turned off. The width must be exactly 0 for the check below to match.
-      if (键码 == 4 && this.腾讯X5内核浏览器1.宽度() == u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) {
+      if (键码 == KeyEvent.KEYCODE_BACK && this.腾讯X5内核浏览器1.宽度() == u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) {
          this.腾讯X5内核浏览器1.宽度(0);
       }
 
       // Runs after the collapse above in the same call, so one back press that closes a full-width
       // browser also enters this timing check. The browser's width is its only open or closed
       // state: 0 means closed, which is also its width from $define until a topic item is tapped.
-      if (键码 == 4 && IntegerVariant.getIntegerVariant(this.腾讯X5内核浏览器1.宽度()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+      if (键码 == KeyEvent.KEYCODE_BACK && IntegerVariant.getIntegerVariant(this.腾讯X5内核浏览器1.宽度()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
          // Double-press window: the gap since the stamp in 启动时间 must exceed 2000, in whatever unit
          // 取启动时间 returns, for the press to count as a first press. Example: with a stamp of 10000
          // and now at 13000, the gap is 3000 > 2000, so the toast shows and the stamp is renewed.
@@ -135,10 +135,6 @@ public class u7269u7406 extends u7a97u53e3Impl {
             this.高考考点.可视(true);
          }
       }
-
-      // The flag is read on entry and written back unchanged, so this handler never alters whether
-      // the key is blocked. Whatever value the caller passed in stands.
-      屏蔽.set(屏蔽值);
    }
 
    public void 图片框1$被单击() {

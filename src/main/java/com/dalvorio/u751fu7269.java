@@ -1,5 +1,6 @@
 package com.dalvorio;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -98,24 +99,21 @@ public class u751fu7269 extends u7a97u53e3Impl {
    public String 变量1 = "";
 
    /**
-    * Key handler for the window. Only key code 4 (the Android back key) is acted on. It first
+    * Key handler for the window. Only the back key is acted on. It first
     * closes an open browser. Then it applies a press-twice rule: a press more than 2000 after the
     * last recorded one shows a hint, and a press within 2000 clears every sub-list and brings 高考考点
     * back.
     */
    public void 生物$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-      // The blocking flag is read here and written back unchanged at the end, so this handler
-      // leaves the key blocked or unblocked exactly as the caller passed it.
-      boolean 屏蔽值 = 屏蔽.get();
       // 返回键：浏览器全屏时先收起浏览器
-      if (键码 == 4 && this.腾讯X5内核浏览器1.宽度() == u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) {
+      if (键码 == KeyEvent.KEYCODE_BACK && this.腾讯X5内核浏览器1.宽度() == u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) {
          // Closing works by width alone, and 可视 is never changed for the browser in this class.
          // Width 0 is also the value the check just below tests.
          this.腾讯X5内核浏览器1.宽度(0);
       }
 
       // 两次返回键间隔不超过 2000 毫秒时回到高考考点列表
-      if (键码 == 4 && IntegerVariant.getIntegerVariant(this.腾讯X5内核浏览器1.宽度()).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
+      if (键码 == KeyEvent.KEYCODE_BACK && IntegerVariant.getIntegerVariant(this.腾讯X5内核浏览器1.宽度()).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
          // The time difference is compared as a Variant with cmp, and a result above 0 means more
          // than 2000 has passed. Exactly 2000 counts as inside the window. Example: last recorded
          // 10000 and now 11500 gives 1500, so this is the second press and the lists are cleared.
@@ -150,8 +148,6 @@ public class u751fu7269 extends u7a97u53e3Impl {
             this.高考考点.可视(true);
          }
       }
-
-      屏蔽.set(屏蔽值);
    }
 
    /**

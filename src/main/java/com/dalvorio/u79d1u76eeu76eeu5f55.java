@@ -1,5 +1,6 @@
 package com.dalvorio;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -80,12 +81,8 @@ public class u79d1u76eeu76eeu5f55 extends u7a97u53e3Impl {
     public long 启动时间;
 
     // Back key: a second press within two seconds exits the program.
-    public void 科目目录$按下某键(int 键值, BooleanReferenceParameter 屏蔽) {
-        // The flag is read here and written back unchanged below, so this handler never changes
-        // whether a key is blocked. Keys other than Back pass through with the same value.
-        boolean 屏蔽值 = 屏蔽.get();
-        // 4 is the Android key code for Back.
-        if (键值 == 4) {
+    public void 科目目录$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // 启动时间 stays 0 until the first press that shows the tip, so on that press the whole
             // current reading is compared with 2000. The test is strictly greater than, so a gap
             // of exactly 2000 counts as the second press and ends the program. Each tip stores the
@@ -97,7 +94,6 @@ public class u79d1u76eeu76eeu5f55 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        屏蔽.set(屏蔽值);
     }
 
     @SimpleDataElement

@@ -1,5 +1,6 @@
 package com.dalvorio;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -146,18 +147,14 @@ public class u8003u524du5fc5u5907 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * The reference flag is written back exactly as it was read, so this handler never changes
-	 * whether the key is blocked. It only adds a page-back step while in browser state. In the
+	 * This handler only adds a page-back step while in browser state. In the
 	 * menu state the back key gets no extra handling here.
 	 */
-	public void 考前必备$按下某键(int 键码, BooleanReferenceParameter 按键参数) {
-		boolean 屏蔽;
-		屏蔽 = 按键参数.get();
+	public void 考前必备$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		/* 返回键: 浏览框展开时后退网页 */
-		if (键码 == 4 && 浏览框1.宽度() == u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) {
+		if (键码 == KeyEvent.KEYCODE_BACK && 浏览框1.宽度() == u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) {
 			浏览框1.后退();
 		}
-		按键参数.set(屏蔽);
 	}
 
 	public void 图片框3$被单击() {

@@ -1,5 +1,6 @@
 package com.dalvorio;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -98,17 +99,15 @@ public class u82f1u8bed extends u7a97u53e3Impl {
     }
 
 
-    public void 英语$按下某键(int 键码,BooleanReferenceParameter 屏蔽引用) {
-        boolean 屏蔽 = 屏蔽引用.get();
-        // Key code 4 is the Android back key. The browser's width is its only open/closed flag: it
-        // is set to the full screen width when a video opens and 0 when hidden. It starts at width
+    public void 英语$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+        // The browser's width is its only open/closed flag: it is set to the full screen width when a video opens and 0 when hidden. It starts at width
         // 0 rather than invisible.
-        if (键码==4&&腾讯X5内核浏览器1.宽度()==u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) {
+        if (键码==KeyEvent.KEYCODE_BACK&&腾讯X5内核浏览器1.宽度()==u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) {
             腾讯X5内核浏览器1.宽度(0);
         }
         // This check runs after the one above in the same call. So a back press that just closed
         // the browser also falls into the double-press logic here.
-        if (键码==4&&IntegerVariant.getIntegerVariant(腾讯X5内核浏览器1.宽度()).cmp(ByteVariant.getByteVariant((byte)0))==0) {
+        if (键码==KeyEvent.KEYCODE_BACK&&IntegerVariant.getIntegerVariant(腾讯X5内核浏览器1.宽度()).cmp(ByteVariant.getByteVariant((byte)0))==0) {
             // Two back presses within 2000 of 取启动时间() return to the top list. 启动时间 starts at 0, so
             // the first press shows the prompt whenever 取启动时间() is above 2000.
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)2000))>0) {
@@ -128,7 +127,6 @@ public class u82f1u8bed extends u7a97u53e3Impl {
                 高考提分.可视(true);
             }
         }
-        屏蔽引用.set(屏蔽);
     }
 
     public void 第一篇列表() {

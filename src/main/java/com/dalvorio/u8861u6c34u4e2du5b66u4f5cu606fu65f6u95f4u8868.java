@@ -1,5 +1,6 @@
 package com.dalvorio;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -16,16 +17,13 @@ public class u8861u6c34u4e2du5b66u4f5cu606fu65f6u95f4u8868 extends u7a97u53e3Imp
 	@SimpleDataElement
 	public static u7a97u53e3 衡水中学作息时间表;
 
-	// 返回键（键代码4）切换到实用工具窗口
-	public void 衡水中学作息时间表$按下某键(int 键代码,BooleanReferenceParameter parameter)
+	// 返回键切换到实用工具窗口
+	public void 衡水中学作息时间表$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
 	{
-		// The flag goes back unchanged here too; the back key only adds a switch to 实用工具.
-		boolean 屏蔽 = parameter.get();
-		if (键代码==4)
+		if (键码==KeyEvent.KEYCODE_BACK)
 		{
 			u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("实用工具"));
 		}
-		parameter.set(屏蔽);
 	}
 
     public u8861u6c34u4e2du5b66u4f5cu606fu65f6u95f4u8868()

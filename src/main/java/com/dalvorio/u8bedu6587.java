@@ -1,5 +1,6 @@
 package com.dalvorio;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -223,21 +224,20 @@ public class u8bedu6587 extends u7a97u53e3Impl
      * open and shows a prompt. A second press within 2000 units empties all topic lists and shows
      * 高考考点 again.
      */
-    public void 语文$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数)
+    public void 语文$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
     {
-        boolean 屏蔽 = 屏蔽参数.get();
         // The browser's width is its open/closed flag. Every item handler sets it to the full
         // screen width when a video opens, and this line sets it back to 0. A back press while the
         // browser is full width collapses it. Any other width makes both checks here fail, and the
         // back key then does nothing in this handler.
-        if (键码 == 4 && 腾讯X5内核浏览器1.宽度() == u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) {
+        if (键码 == KeyEvent.KEYCODE_BACK && 腾讯X5内核浏览器1.宽度() == u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) {
             腾讯X5内核浏览器1.宽度(0);
         }
 
         // This test runs after the one above and sees the width that test may have just set to 0.
         // So one back press that closes the browser also starts the double-press check below. It
         // does not stop at closing the browser.
-        if (键码 == 4 && IntegerVariant.getIntegerVariant(腾讯X5内核浏览器1.宽度()).cmp(ByteVariant.getByteVariant((byte)0)) ==0) {
+        if (键码 == KeyEvent.KEYCODE_BACK && IntegerVariant.getIntegerVariant(腾讯X5内核浏览器1.宽度()).cmp(ByteVariant.getByteVariant((byte)0)) ==0) {
             // The press is counted as a first press when more than 2000 units of 取启动时间() have
             // passed since the last one. 启动时间 starts as a long 0, so the first press compares the
             // raw 取启动时间() value with 2000. Example: 启动时间 = 5000. A press at 6500 gives 1500, which
@@ -274,11 +274,6 @@ public class u8bedu6587 extends u7a97u53e3Impl
                 高考考点.可视(true);
             }
         }
-
-        // The flag is written back with exactly the value it had on entry. This handler never
-        // changes whether the key press is blocked.
-        屏蔽参数.set(屏蔽);
-
     }
 
     /**

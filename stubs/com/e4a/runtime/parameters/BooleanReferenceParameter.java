@@ -12,8 +12,4 @@ public class BooleanReferenceParameter {
     public boolean get() {
         return value;
     }
-
-    public void set(boolean value) {
-        this.value = value;
-    }
 }
