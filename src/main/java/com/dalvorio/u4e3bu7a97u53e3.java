@@ -66,21 +66,21 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public int 进度 = 0;
 
     @SimpleDataElement
-    public int i = 0;
+    public int 剩余秒数 = 0;
 
     public void 主窗口$创建完毕() {
         this.网页源码 = u7f51u7edcu64cdu4f5c.取网页源码("http://updates.example/dalvorio.txt", "GBK", 2000);
         this.时钟1.时钟周期(1000);
         // The directory must exist before 时钟2 writes dalvorio.txt into it.
-        u6587u4ef6u64cdu4f5c.创建目录(String.valueOf(u5b58u50a8u5361u7c7b.取存储卡路径()) + "/dalvorio");
-        this.i = 10;
+        u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dalvorio");
+        this.剩余秒数 = 10;
     }
 
     /**
      * A click skips the countdown. It stops 时钟1 so the tick cannot switch windows again.
      */
     public void 标签2$被单击() {
-        this.编辑框1.内容(u6587u4ef6u64cdu4f5c.读入文本文件(String.valueOf(u5b58u50a8u5361u7c7b.取存储卡路径()) + "/dalvorio/dalvorio.txt", "GBK"));
+        this.编辑框1.内容(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dalvorio/dalvorio.txt", "GBK"));
         u5e94u7528u64cdu4f5c.保存窗口("科目目录", new u79d1u76eeu76eeu5f55());
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("科目目录"));
         // 本地保存的版本号不是 1.1 时提示更新
@@ -99,8 +99,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 时钟2$周期事件() {
         // The fetched source is saved to the card, then read back into the hidden box. Setting the
         // period to 0 makes 时钟2 act once, 1000 ms after creation.
-        u6587u4ef6u64cdu4f5c.写出文本文件(String.valueOf(u5b58u50a8u5361u7c7b.取存储卡路径()) + "/dalvorio/dalvorio.txt", this.网页源码, "GBK");
-        this.编辑框1.内容(u6587u4ef6u64cdu4f5c.读入文本文件(String.valueOf(u5b58u50a8u5361u7c7b.取存储卡路径()) + "/dalvorio/dalvorio.txt", "GBK"));
+        u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dalvorio/dalvorio.txt", this.网页源码, "GBK");
+        this.编辑框1.内容(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dalvorio/dalvorio.txt", "GBK"));
         this.时钟2.时钟周期(0);
     }
 
@@ -120,15 +120,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 时钟1$周期事件() {
-        // i starts at 10 from 创建完毕 and drops by one per 1000 ms tick. The label reads 跳过9s first
+        // 剩余秒数 starts at 10 from 创建完毕 and drops by one per 1000 ms tick. The label reads 跳过9s first
         // and 跳过0s on the tenth tick, when the switch happens.
-        this.i = IntegerVariant.getIntegerVariant(this.i).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        u6807u7b7e 跳过标签 = this.标签2;
-        String 组成文本 = "跳过" + Integer.toString(this.i);
-        跳过标签.标题(String.valueOf(组成文本) + "s");
-        // This is an equality test only. Both branches below stop 时钟1, so i never goes below 0.
-        if (IntegerVariant.getIntegerVariant(this.i).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            this.编辑框1.内容(u6587u4ef6u64cdu4f5c.读入文本文件(String.valueOf(u5b58u50a8u5361u7c7b.取存储卡路径()) + "/dalvorio/dalvorio.txt", "GBK"));
+        this.剩余秒数 = IntegerVariant.getIntegerVariant(this.剩余秒数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        this.标签2.标题("跳过" + Integer.toString(this.剩余秒数) + "s");
+        // This is an equality test only. Both branches below stop 时钟1, so 剩余秒数 never goes below 0.
+        if (IntegerVariant.getIntegerVariant(this.剩余秒数).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+            this.编辑框1.内容(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dalvorio/dalvorio.txt", "GBK"));
             u5e94u7528u64cdu4f5c.保存窗口("科目目录", new u79d1u76eeu76eeu5f55());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("科目目录"));
             // Only the exact text 1.1 passes. Empty or any other file content shows the update

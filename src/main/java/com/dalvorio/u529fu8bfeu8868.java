@@ -47,12 +47,8 @@ public class u529fu8bfeu8868 extends u7a97u53e3Impl {
     public u6309u94ae 星期四;
     @SimpleDataElement
     public u6309u94ae 星期五;
-    /**
-     * Despite its name, this is the sixth day button; its title is 星期六 and its click handler loads
-     * the 星期六 files.
-     */
     @SimpleDataElement
-    public u6309u94ae 锁定键;
+    public u6309u94ae 星期六;
     @SimpleDataElement
     public u7f16u8f91u6846 上午;
     @SimpleDataElement
@@ -196,10 +192,7 @@ public class u529fu8bfeu8868 extends u7a97u53e3Impl {
         记事框.内容(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/planner/星期五1.txt", "GBK"));
     }
 
-    /**
-     * Same pattern as the other day handlers, for 星期六.
-     */
-    public void 锁定键$被单击() {
+    public void 星期六$被单击() {
         编辑框1.内容("星期六");
         上午.内容(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/planner/星期六上午.txt", "GBK"));
         下午.内容(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/planner/星期六下午.txt", "GBK"));
@@ -329,24 +322,24 @@ public class u529fu8bfeu8868 extends u7a97u53e3Impl {
         星期五.可用(true);
         星期五.透明度(255);
         星期五.可视(true);
-        锁定键 = new u6309u94aeImpl(功课表);
-        Objects.initializeProperties(锁定键);
-        锁定键.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        锁定键.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.247).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        锁定键.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.289).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        锁定键.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        锁定键.标题("星期六");
-        锁定键.字体颜色(-16777216);
-        锁定键.粗体(false);
-        锁定键.斜体(false);
-        锁定键.对齐方式(7);
-        锁定键.字体大小(14.0f);
-        锁定键.图片("ans.png");
-        锁定键.按下图片("");
-        锁定键.弹起图片("");
-        锁定键.可用(true);
-        锁定键.透明度(255);
-        锁定键.可视(true);
+        星期六 = new u6309u94aeImpl(功课表);
+        Objects.initializeProperties(星期六);
+        星期六.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        星期六.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.247).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        星期六.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.289).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        星期六.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        星期六.标题("星期六");
+        星期六.字体颜色(-16777216);
+        星期六.粗体(false);
+        星期六.斜体(false);
+        星期六.对齐方式(7);
+        星期六.字体大小(14.0f);
+        星期六.图片("ans.png");
+        星期六.按下图片("");
+        星期六.弹起图片("");
+        星期六.可用(true);
+        星期六.透明度(255);
+        星期六.可视(true);
         上午 = new u7f16u8f91u6846Impl(功课表);
         Objects.initializeProperties(上午);
         // The morning and afternoon boxes sit side by side. This one spans 0.044 to 0.466 of the
@@ -501,7 +494,7 @@ public class u529fu8bfeu8868 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "功课表", "按下某键");
         EventDispatcher.registerEvent(this, "星期二", "被单击");
         EventDispatcher.registerEvent(this, "按钮2", "被单击");
-        EventDispatcher.registerEvent(this, "锁定键", "被单击");
+        EventDispatcher.registerEvent(this, "星期六", "被单击");
         // Called only after every component's properties are set and all events are registered;
         // the window comes first, then the children in the order they were created.
         功课表.创建完毕();
@@ -510,7 +503,7 @@ public class u529fu8bfeu8868 extends u7a97u53e3Impl {
         星期三.创建完毕();
         星期四.创建完毕();
         星期五.创建完毕();
-        锁定键.创建完毕();
+        星期六.创建完毕();
         上午.创建完毕();
         记事框.创建完毕();
         标签1.创建完毕();
