@@ -36,7 +36,7 @@ import com.e4a.runtime.variants.ShortVariant;
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     @SimpleDataElement
-    public long 启动时间;
+    public long 上次按下时间;
 
     @SimpleDataElement
     public u65f6u949f 时钟1;
@@ -107,12 +107,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         // 返回键：两秒内连按两次才退出
         if (键码 == KeyEvent.KEYCODE_BACK) {
-            // 启动时间 starts at 0, so the first Back press measures from zero. Presses at 5000 and
+            // 上次按下时间 starts at 0, so the first Back press measures from zero. Presses at 5000 and
             // 6500 differ by 1500, which is not over 2000, so the program ends. A gap of exactly
             // 2000 also ends it.
-            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.上次按下时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
-                this.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+                this.上次按下时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }

@@ -50,7 +50,7 @@ public class u5316u5b66 extends u7a97u53e3Impl {
      * always counts as a lone one and only shows the hint.
      */
     @SimpleDataElement
-    public long 启动时间;
+    public long 上次按下时间;
     @SimpleDataElement
     public u56feu7247u6846 图片框1;
     @SimpleDataElement
@@ -95,10 +95,10 @@ public class u5316u5b66 extends u7a97u53e3Impl {
             // A back press counts as the second of a pair only if at most 2000 has passed since
             // the stored one. For example, 10000 then 11500 gives 1500, so the lists are cleared;
             // a gap of exactly 2000 also counts.
-            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间)
+            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 上次按下时间)
                     .cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次返回到高考考点");
-                启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+                上次按下时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
                 // Each topic click appends its items again, so every list is emptied here.
                 // Otherwise reopening a topic would show its entries twice.

@@ -40,7 +40,7 @@ public class u53e4u8bd7u6587 extends u7a97u53e3Impl {
 
     // 变量定义
     @SimpleDataElement
-    public long 启动时间;
+    public long 上次按下时间;
 
     // 静态变量定义
     @SimpleDataElement
@@ -119,10 +119,10 @@ public class u53e4u8bd7u6587 extends u7a97u53e3Impl {
     public void 图片框1$被单击() {
         // A click more than 2000 after the stored one only shows the tip, and the test is strictly
         // greater. Example: stored 5000, a click at 6500 gives 1500 and switches; a click at 7100
-        // gives 2100 and shows the tip again. 启动时间 starts at 0, so the first click shows the tip.
-        if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
+        // gives 2100 and shows the tip again. 上次按下时间 starts at 0, so the first click shows the tip.
+        if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 上次按下时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
             u5e94u7528u64cdu4f5c.弹出提示("\u518d\u6309\u4e00\u6b21\u53ef\u4ee5\u8fd4\u56de\u79d1\u76ee\u76ee\u5f55");
-            启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            上次按下时间 = u65f6u95f4u64cdu4f5c.取启动时间();
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u8003\u524d\u5fc5\u5907"));
         }

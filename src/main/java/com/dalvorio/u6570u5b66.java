@@ -100,17 +100,17 @@ public class u6570u5b66 extends u7a97u53e3Impl{
 		if (键码 == KeyEvent.KEYCODE_BACK && IntegerVariant.getIntegerVariant(腾讯X5内核浏览器1.宽度()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 
 			// 检查两次特殊退出返回的时间差，如果大于2000ms则认为不是两次返回退出操作
-			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 上次按下时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
 				// This hint is shown on every press that comes more than 2000 after the stored
 				// time. That includes the very first press, since the difference against 0 is the
 				// whole 取启动时间() value.
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次返回到高考考点-数学");
-				// 启动时间 holds the 取启动时间() value of the last press that showed the hint, and it
+				// 上次按下时间 holds the 取启动时间() value of the last press that showed the hint, and it
 				// starts at 0. For example, a first press at 50000 stores 50000. A press at 51500
 				// gives a difference of 1500, which is not over 2000, so it resets the screen. A
 				// press at 53000 would give 3000, showing the hint again and storing 53000. A
 				// difference of exactly 2000 still counts as the second press.
-				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+				上次按下时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 			} else {
 				// 如果两次返回间隔合适，则认为是两次特殊返回操作
 				数学解题方法1.清空项目();
@@ -2401,6 +2401,6 @@ public class u6570u5b66 extends u7a97u53e3Impl{
 
 	// 为实现特殊的返回式功能而声明的变量
 	@SimpleDataElement
-	public long 启动时间;
+	public long 上次按下时间;
 
 }

@@ -43,7 +43,7 @@ public class u7269u7406 extends u7a97u53e3Impl {
     * Stamp of the last first back press, taken from 取启动时间; it stays 0 until the first press.
     */
    @SimpleDataElement
-   public long 启动时间;
+   public long 上次按下时间;
    /**
     * Static reference to this window. It is set first in $define and used as the parent of every
     * child component.
@@ -99,16 +99,16 @@ public class u7269u7406 extends u7a97u53e3Impl {
       // browser also enters this timing check. The browser's width is its only open or closed
       // state: 0 means closed, which is also its width from $define until a topic item is tapped.
       if (键码 == KeyEvent.KEYCODE_BACK && IntegerVariant.getIntegerVariant(this.腾讯X5内核浏览器1.宽度()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-         // Double-press window: the gap since the stamp in 启动时间 must exceed 2000, in whatever unit
+         // Double-press window: the gap since the stamp in 上次按下时间 must exceed 2000, in whatever unit
          // 取启动时间 returns, for the press to count as a first press. Example: with a stamp of 10000
          // and now at 13000, the gap is 3000 > 2000, so the toast shows and the stamp is renewed.
-         // At 11500 the gap is 1500, so the press falls to the return branch. 启动时间 starts at 0, so
+         // At 11500 the gap is 1500, so the press falls to the return branch. 上次按下时间 starts at 0, so
          // the first press compares against the raw 取启动时间 value.
-         if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+         if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.上次按下时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
             u5e94u7528u64cdu4f5c.弹出提示("再按一次返回到高考考点");
             // The stamp is renewed only here, not in the return branch. A third quick press still
             // within 2000 of this stamp runs the return branch again.
-            this.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            this.上次按下时间 = u65f6u95f4u64cdu4f5c.取启动时间();
          } else {
             // Second press within the window. The lists are emptied because 高考考点$表项被单击 re-adds a
             // topic's items every time the topic is opened; without this, reopening a topic would

@@ -45,7 +45,7 @@ public class u751fu7269 extends u7a97u53e3Impl {
     * starts at 0, and this class writes it only on the hint path.
     */
    @SimpleDataElement
-   public long 启动时间;
+   public long 上次按下时间;
    @SimpleDataElement
    public u56feu7247u6846 图片框1;
    @SimpleDataElement
@@ -118,11 +118,11 @@ public class u751fu7269 extends u7a97u53e3Impl {
          // than 2000 has passed. Exactly 2000 counts as inside the window. Example: last recorded
          // 10000 and now 11500 gives 1500, so this is the second press and the lists are cleared.
          // At 12500 the difference is 2500, so only the hint shows and 12500 is recorded.
-         if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
+         if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.上次按下时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
             u5e94u7528u64cdu4f5c.弹出提示("再按一次返回到高考考点");
             // Only the hint path records the time. The clearing path leaves it unchanged, so more
             // presses within 2000 of this moment keep taking the clearing path.
-            this.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            this.上次按下时间 = u65f6u95f4u64cdu4f5c.取启动时间();
          } else {
             // All eleven sub-lists are cleared, not only the one on screen. The topic handlers
             // append rows every time an area is opened, and this is the only place in the class

@@ -78,18 +78,18 @@ public class u79d1u76eeu76eeu5f55 extends u7a97u53e3Impl {
      * such press.
      */
     @SimpleDataElement
-    public long 启动时间;
+    public long 上次按下时间;
 
     // Back key: a second press within two seconds exits the program.
     public void 科目目录$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         if (键码 == KeyEvent.KEYCODE_BACK) {
-            // 启动时间 stays 0 until the first press that shows the tip, so on that press the whole
+            // 上次按下时间 stays 0 until the first press that shows the tip, so on that press the whole
             // current reading is compared with 2000. The test is strictly greater than, so a gap
             // of exactly 2000 counts as the second press and ends the program. Each tip stores the
             // reading again, which restarts the two-second window.
-            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 上次按下时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
-                启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+                上次按下时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }

@@ -122,7 +122,7 @@ public class u8003u524du5fc5u5907 extends u7a97u53e3Impl {
 	}
 
 	@SimpleDataElement
-	public long 启动时间;
+	public long 上次按下时间;
 
 	@SimpleDataElement
 	public u56feu7247u6846 图片框1;

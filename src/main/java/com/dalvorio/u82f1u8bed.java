@@ -33,7 +33,7 @@ public class u82f1u8bed extends u7a97u53e3Impl {
     public static u7a97u53e3 英语;
     @SimpleDataElement
 
-    public long 启动时间;
+    public long 上次按下时间;
     @SimpleDataElement
 
     public u56feu7247u6846 图片框1;
@@ -108,13 +108,13 @@ public class u82f1u8bed extends u7a97u53e3Impl {
         // This check runs after the one above in the same call. So a back press that just closed
         // the browser also falls into the double-press logic here.
         if (键码==KeyEvent.KEYCODE_BACK&&IntegerVariant.getIntegerVariant(腾讯X5内核浏览器1.宽度()).cmp(ByteVariant.getByteVariant((byte)0))==0) {
-            // Two back presses within 2000 of 取启动时间() return to the top list. 启动时间 starts at 0, so
+            // Two back presses within 2000 of 取启动时间() return to the top list. 上次按下时间 starts at 0, so
             // the first press shows the prompt whenever 取启动时间() is above 2000.
-            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)2000))>0) {
+            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-上次按下时间).cmp(ShortVariant.getShortVariant((short)2000))>0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次返回到高考提分-英语");
                 // Resets the window for the second press. Any press more than 2000 later shows the
                 // prompt again instead of going back.
-                启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+                上次按下时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             }
             else {
                 // Both lists are refilled on every topic click, so clearing them here keeps the

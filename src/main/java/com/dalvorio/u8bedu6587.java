@@ -36,7 +36,7 @@ public class u8bedu6587 extends u7a97u53e3Impl
     @SimpleDataElement
     public u9ad8u7ea7u5217u8868u6846 修辞手法1;
     @SimpleDataElement
-    public long 启动时间;
+    public long 上次按下时间;
     @SimpleDataElement
     public u56feu7247u6846 图片框1;
     @SimpleDataElement
@@ -239,15 +239,15 @@ public class u8bedu6587 extends u7a97u53e3Impl
         // does not stop at closing the browser.
         if (键码 == KeyEvent.KEYCODE_BACK && IntegerVariant.getIntegerVariant(腾讯X5内核浏览器1.宽度()).cmp(ByteVariant.getByteVariant((byte)0)) ==0) {
             // The press is counted as a first press when more than 2000 units of 取启动时间() have
-            // passed since the last one. 启动时间 starts as a long 0, so the first press compares the
-            // raw 取启动时间() value with 2000. Example: 启动时间 = 5000. A press at 6500 gives 1500, which
+            // passed since the last one. 上次按下时间 starts as a long 0, so the first press compares the
+            // raw 取启动时间() value with 2000. Example: 上次按下时间 = 5000. A press at 6500 gives 1500, which
             // falls through to the reset. A press at 7500 gives 2500, which shows the prompt
             // again.
-            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)2000)) >0) {
+            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-上次按下时间).cmp(ShortVariant.getShortVariant((short)2000)) >0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次返回到高考考点-语文");
                 // Store the time of this press only on the prompt path. The next press measures
-                // from here, and the reset branch leaves 启动时间 unchanged.
-                启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
+                // from here, and the reset branch leaves 上次按下时间 unchanged.
+                上次按下时间=u65f6u95f4u64cdu4f5c.取启动时间();
             } else  {
                 //清空列表
                 字音1.清空项目();
