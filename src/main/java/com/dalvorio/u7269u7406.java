@@ -88,9 +88,9 @@ public class u7269u7406 extends u7a97u53e3Impl {
     * browser. The second is a press-again-within-2000 return to the 高考考点 list.
     */
    public void 物理$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-      // A browser width equal to the screen width means a
-      // video page is open. Setting the width to 0 is how the page is hidden, since the browser's
-      // visibility is never turned off. The width must be exactly 0 for the check below to match.
+      // A browser width equal to the screen width means a video page is open. Setting the width to
+      // 0 is how the page is hidden, since the browser's visibility is never turned off. The width
+      // must be exactly 0 for the check below to match.
       if (键码 == KeyEvent.KEYCODE_BACK && this.腾讯X5内核浏览器1.宽度() == u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) {
          this.腾讯X5内核浏览器1.宽度(0);
       }

@@ -100,8 +100,8 @@ public class u82f1u8bed extends u7a97u53e3Impl {
 
 
     public void 英语$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        // The browser's width is its only open/closed flag: it is set to the full screen width when a video opens and 0 when hidden. It starts at width
-        // 0 rather than invisible.
+        // The browser's width is its only open/closed flag: it is set to the full screen width when
+        // a video opens and 0 when hidden. It starts at width 0 rather than invisible.
         if (键码==KeyEvent.KEYCODE_BACK&&腾讯X5内核浏览器1.宽度()==u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) {
             腾讯X5内核浏览器1.宽度(0);
         }
