@@ -1618,9 +1618,9 @@ public class u5316u5b66 extends u7a97u53e3Impl {
 
     /**
      * Builds the whole screen in a fixed order: window settings, then each component (construct
-     * into its field, initialise, set properties), then event registration, then the 创建完毕 notifications. A
-     * new component needs all four parts: a field, a construction block, an event registration if
-     * it handles events, and a 创建完毕 call.
+     * into its field, initialise, set properties), then event registration, then the 创建完毕
+     * notifications. A new component needs all four parts: a field, a construction block, an event
+     * registration if it handles events, and a 创建完毕 call.
      */
     public void $define() {
         // Must stay the first statement. Every component constructor below receives 化学 as its
