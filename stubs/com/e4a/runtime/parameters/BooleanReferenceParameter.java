@@ -12,4 +12,8 @@ public class BooleanReferenceParameter {
     public boolean get() {
         return value;
     }
+
+    public void set(boolean value) {
+        this.value = value;
+    }
 }
